@@ -9,4 +9,8 @@ public class Bill100Item extends Item {
 	public Bill100Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill100Item(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -9,4 +9,8 @@ public class Bill10Item extends Item {
 	public Bill10Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill10Item(Item.Properties properties) {
+		super(properties);
+	}
 }

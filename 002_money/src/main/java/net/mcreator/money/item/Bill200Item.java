@@ -9,4 +9,8 @@ public class Bill200Item extends Item {
 	public Bill200Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill200Item(Item.Properties properties) {
+		super(properties);
+	}
 }

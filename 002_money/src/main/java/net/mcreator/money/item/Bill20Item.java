@@ -9,4 +9,8 @@ public class Bill20Item extends Item {
 	public Bill20Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill20Item(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -9,4 +9,8 @@ public class Bill2Item extends Item {
 	public Bill2Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill2Item(Item.Properties properties) {
+		super(properties);
+	}
 }

@@ -9,4 +9,8 @@ public class Bill50Item extends Item {
 	public Bill50Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill50Item(Item.Properties properties) {
+		super(properties);
+	}
 }

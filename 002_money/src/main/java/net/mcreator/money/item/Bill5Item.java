@@ -9,4 +9,8 @@ public class Bill5Item extends Item {
 	public Bill5Item() {
 		super(new Item.Properties());
 	}
+
+	public Bill5Item(Item.Properties properties) {
+		super(properties);
+	}
 }

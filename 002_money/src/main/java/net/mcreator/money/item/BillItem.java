@@ -9,4 +9,8 @@ public class BillItem extends Item {
 	public BillItem() {
 		super(new Item.Properties());
 	}
+
+	public BillItem(Item.Properties properties) {
+		super(properties);
+	}
 }

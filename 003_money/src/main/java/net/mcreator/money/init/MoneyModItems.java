@@ -1,5 +1,8 @@
 package net.mcreator.money.init;
 
+import net.mcreator.money.item.CoppermoneyItem;
+import net.mcreator.money.item.DiamondmoneyItem;
+import net.mcreator.money.item.GoldmoneyItem;
 import net.mcreator.money.item.HryvniafiftyItem;
 import net.mcreator.money.item.HryvniafiveItem;
 import net.mcreator.money.item.HryvniafivehundredItem;
@@ -11,6 +14,7 @@ import net.mcreator.money.item.HryvniatwentyItem;
 import net.mcreator.money.item.HryvniatwoItem;
 import net.mcreator.money.item.HryvniatwohundredItem;
 import net.mcreator.money.item.HryvniatwothousandItem;
+import net.mcreator.money.item.IronmoneyItem;
 import net.mcreator.money.item.KopekfiftyItem;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.Item;
@@ -40,6 +44,10 @@ public class MoneyModItems {
 	public static final DeferredHolder<Item, Item> HRYVNIA_FIVE_HUNDRED = REGISTRY.register("hryvnia_five_hundred", HryvniafivehundredItem::new);
 	public static final DeferredHolder<Item, Item> HRYVNIA_ONE_THOUSAND = REGISTRY.register("hryvnia_one_thousand", HryvniaonethousandItem::new);
 	public static final DeferredHolder<Item, Item> HRYVNIA_TWO_THOUSAND = REGISTRY.register("hryvnia_two_thousand", HryvniatwothousandItem::new);
+	public static final DeferredHolder<Item, Item> COPPERMONEY = REGISTRY.register("coppermoney", CoppermoneyItem::new);
+	public static final DeferredHolder<Item, Item> DIAMONDMONEY = REGISTRY.register("diamondmoney", DiamondmoneyItem::new);
+	public static final DeferredHolder<Item, Item> GOLDMONEY = REGISTRY.register("goldmoney", GoldmoneyItem::new);
+	public static final DeferredHolder<Item, Item> IRONMONEY = REGISTRY.register("ironmoney", IronmoneyItem::new);
 
 	/**
 	 * Must be called once with the mod's event bus before registration runs, or none of the

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft/NeoForge: a plain replacement, only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.List;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> valueClass;
+
+	protected Property(String name, Class<T> valueClass) {
+		this.name = name;
+		this.valueClass = valueClass;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public Class<T> getValueClass() {
+		return valueClass;
+	}
+
+	public abstract List<T> getPossibleValues();
+
+	public abstract Optional<T> getValue(String text);
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

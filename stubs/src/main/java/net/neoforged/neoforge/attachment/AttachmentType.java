@@ -1,0 +1,47 @@
+// Stand-in for Minecraft/NeoForge: a plain replacement, only what the mod calls.
+package net.neoforged.neoforge.attachment;
+
+import java.util.function.Supplier;
+
+/**
+ * Data that a holder, such as a player, carries, made on first use.
+ */
+public final class AttachmentType<T> {
+	private final Supplier<T> defaultValueSupplier;
+	private final boolean copyOnDeath;
+
+	private AttachmentType(Supplier<T> defaultValueSupplier, boolean copyOnDeath) {
+		this.defaultValueSupplier = defaultValueSupplier;
+		this.copyOnDeath = copyOnDeath;
+	}
+
+	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
+		return new Builder<>(defaultValueSupplier);
+	}
+
+	public T create() {
+		return defaultValueSupplier.get();
+	}
+
+	public boolean copyOnDeath() {
+		return copyOnDeath;
+	}
+
+	public static class Builder<T> {
+		private final Supplier<T> defaultValueSupplier;
+		private boolean copyOnDeath;
+
+		private Builder(Supplier<T> defaultValueSupplier) {
+			this.defaultValueSupplier = defaultValueSupplier;
+		}
+
+		public Builder<T> copyOnDeath() {
+			copyOnDeath = true;
+			return this;
+		}
+
+		public AttachmentType<T> build() {
+			return new AttachmentType<>(defaultValueSupplier, copyOnDeath);
+		}
+	}
+}
