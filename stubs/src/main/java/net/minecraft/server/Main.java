@@ -69,7 +69,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  */
 public class Main {
 	private static final String HELP = "Commands: /give <item> [count], /setblock <x> <y> <z> <block>[prop=value], /gamemode <mode>, /gamerule <rule> <value>, and the mods' own.\n"
-			+ "Play: use [<x> <y> <z> <face>], break <x> <y> <z>, sneak on|off, slot <id> <item> [count], take <id>, click <button>, tick [n], drop, close, save, show [<x> <y> <z>], quit";
+			+ "Play: use [<x> <y> <z> <face>], break <x> <y> <z>, sneak on|off, slot <id> <item> [count] (from the held stack when it is that item), take <id>, click <button>, tick [n], drop, close, save, show [<x> <y> <z>], quit";
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player;
@@ -256,8 +256,6 @@ public class Main {
 		out.append("Held: ").append(stack(held)).append('\n');
 		if (!held.isEmpty()) {
 			out.append("  name: ").append(held.getHoverName().getString()).append('\n');
-			if (held.has(DataComponents.CUSTOM_DATA))
-				out.append("  data: ").append(held.get(DataComponents.CUSTOM_DATA)).append('\n');
 			if (held.has(DataComponents.CONTAINER))
 				out.append("  contents: ").append(held.get(DataComponents.CONTAINER)).append('\n');
 			List<Component> tooltip = new ArrayList<>();
@@ -296,17 +294,11 @@ public class Main {
 	}
 
 	/**
-	 * The stack to put into a slot: taken from the player's inventory, held stack first, when the
-	 * player has that item; otherwise a new stack.
+	 * The stack to put into a slot: from the held stack when it is that item, else a new stack.
 	 */
 	private ItemStack takeFromInventory(Item item, int count) {
-		List<Integer> order = new ArrayList<>();
-		order.add(player.getInventory().selected);
-		for (int i = 0; i < player.getInventory().getContainerSize(); i++)
-			order.add(i);
-		for (int i : order)
-			if (player.getInventory().getItem(i).is(item))
-				return player.getInventory().removeItem(i, count);
+		if (player.getMainHandItem().is(item))
+			return player.getMainHandItem().split(count);
 		return new ItemStack(item, count);
 	}
 
@@ -322,7 +314,7 @@ public class Main {
 	}
 
 	private static String stack(ItemStack stack) {
-		return stack.isEmpty() ? "empty" : stack.getCount() + " " + stack.getItem();
+		return stack.isEmpty() ? "empty" : stack.getCount() + " " + stack.getItem() + (stack.has(DataComponents.CUSTOM_DATA) ? " " + stack.get(DataComponents.CUSTOM_DATA) : "");
 	}
 
 	private void registerCommands(CommandDispatcher<CommandSourceStack> dispatcher) {

@@ -1,8 +1,6 @@
 package net.mcreator.money.init;
 
-import net.mcreator.money.client.gui.ATMGUIScreen;
 import net.mcreator.money.client.gui.ConvertGUIScreen;
-import net.mcreator.money.client.gui.WalletGUIScreen;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -18,9 +16,7 @@ public class Money1218ModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// Each menu type maps to exactly one screen factory. A menu opened without a registered
 		// screen shows nothing on the client.
-		event.register(Money1218ModMenus.WALLET_GUI.get(), WalletGUIScreen::new);
-		event.register(Money1218ModMenus.ATMGUI.get(), ATMGUIScreen::new);
-		event.register(Money1218ModMenus.CONVERT_GUI.get(), ConvertGUIScreen::new);
+		event.register(CurrencyModMenus.CONVERT_GUI.get(), ConvertGUIScreen::new);
 	}
 
 	/**

@@ -4,7 +4,7 @@ import com.mojang.brigadier.arguments.DoubleArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-import net.mcreator.money.network.Money1218ModVariables;
+import net.mcreator.money.network.CurrencyModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.component.DataComponents;
@@ -31,8 +31,8 @@ public class CreditCardCommandPayProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _setval));
 				}
 				{
-					Money1218ModVariables.PlayerVariables _vars = (Money1218ModVariables.PlayerVariables) (commandParameterEntity(arguments, "name").getData(Money1218ModVariables.PLAYER_VARIABLES));
-					_vars.Stock = ((Money1218ModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(Money1218ModVariables.PLAYER_VARIABLES)).Stock + DoubleArgumentType.getDouble(arguments, "pay");
+					CurrencyModVariables.PlayerVariables _vars = (CurrencyModVariables.PlayerVariables) (commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES));
+					_vars.Stock = ((CurrencyModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES)).Stock + DoubleArgumentType.getDouble(arguments, "pay");
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

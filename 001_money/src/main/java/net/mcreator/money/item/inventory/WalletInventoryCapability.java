@@ -2,7 +2,7 @@ package net.mcreator.money.item.inventory;
 
 import javax.annotation.Nonnull;
 
-import net.mcreator.money.init.Money1218ModItems;
+import net.mcreator.money.init.CurrencyModItems;
 import net.mcreator.money.world.inventory.WalletGUIMenu;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.player.Player;
@@ -17,7 +17,7 @@ import net.neoforged.neoforge.items.ComponentItemHandler;
 public class WalletInventoryCapability extends ComponentItemHandler {
 	@SubscribeEvent
 	public static void onItemDropped(ItemTossEvent event) {
-		if (event.getEntity().getItem().getItem() == Money1218ModItems.WALLET.get()) {
+		if (event.getEntity().getItem().getItem() == CurrencyModItems.WALLET.get()) {
 			Player player = event.getPlayer();
 			if (player.containerMenu instanceof WalletGUIMenu) {
 				player.closeContainer();
@@ -31,7 +31,7 @@ public class WalletInventoryCapability extends ComponentItemHandler {
 
 	@Override
 	public boolean isItemValid(int slot, @Nonnull ItemStack stack) {
-		return stack.getItem() != Money1218ModItems.WALLET.get();
+		return stack.getItem() != CurrencyModItems.WALLET.get();
 	}
 
 	@Override

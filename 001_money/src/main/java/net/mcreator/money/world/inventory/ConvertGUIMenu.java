@@ -1,0 +1,23 @@
+package net.mcreator.money.world.inventory;
+
+import net.mcreator.money.init.CurrencyModMenus;
+import net.mcreator.money.procedures.ConvertbuttonprocedureProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+public class ConvertGUIMenu extends GUIMenu {
+	public ConvertGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CurrencyModMenus.CONVERT_GUI.get(), id, inv, extraData, 2);
+		addSlots(0, 0);
+		addTakeSlot(1, true, () -> {
+		});
+	}
+
+	@Override
+	public boolean clickMenuButton(Player player, int buttonId) {
+		if (buttonId == 0)
+			ConvertbuttonprocedureProcedure.execute(player);
+		return true;
+	}
+}
