@@ -62,12 +62,12 @@ class RegistrationTest extends HostTest {
 
 	@Test
 	void blockEntitiesOfferTheirSlots() {
-		int[][] sizes = { { 12, 0 }, { 20, 1 }, { 9, 2 } };
 		String[] blocks = { "currency:changer", "currency:ore_depot", "money1218:atm" };
+		int[] sizes = { 12, 20, 9 };
 		for (int i = 0; i < blocks.length; i++) {
 			run("/setblock 5 64 " + i + " " + blocks[i]);
-			IItemHandler handler = host.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(5, 64, sizes[i][1]), Direction.UP);
-			assertEquals(sizes[i][0], handler.getSlots(), blocks[i]);
+			IItemHandler handler = host.level().getCapability(Capabilities.ItemHandler.BLOCK, new BlockPos(5, 64, i), Direction.UP);
+			assertEquals(sizes[i], handler.getSlots(), blocks[i]);
 			handler.insertItem(0, new ItemStack(Items.DIAMOND, 2), false);
 			assertEquals(2, handler.extractItem(0, 5, false).getCount());
 		}

@@ -3,8 +3,6 @@ package net.minecraft.commands;
 
 import java.util.function.Supplier;
 
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -33,12 +31,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerPlayer getPlayerOrException() throws CommandSyntaxException {
-		if (entity instanceof ServerPlayer player)
-			return player;
-		throw new CommandSyntaxException("A player is required to run this command here");
-	}
-
 	public ServerLevel getLevel() {
 		return level;
 	}
@@ -62,10 +54,5 @@ public class CommandSourceStack {
 	public void sendSuccess(Supplier<Component> message, boolean allowLogging) {
 		if (entity instanceof ServerPlayer player)
 			player.displayClientMessage(message.get(), false);
-	}
-
-	public void sendFailure(Component message) {
-		if (entity instanceof ServerPlayer player)
-			player.displayClientMessage(Component.literal("\u00A7c" + message.getString()), false);
 	}
 }

@@ -17,10 +17,6 @@ public class EntityArgument implements ArgumentType<String> {
 		return new EntityArgument();
 	}
 
-	public static EntityArgument player() {
-		return new EntityArgument();
-	}
-
 	@Override
 	public String parse(StringReader reader) throws CommandSyntaxException {
 		String selector = reader.readUnquotedString();

@@ -18,10 +18,6 @@ public class ServerPlayer extends Player {
 		this.server = server;
 	}
 
-	public ServerLevel serverLevel() {
-		return (ServerLevel) level;
-	}
-
 	public PlayerAdvancements getAdvancements() {
 		return advancements;
 	}

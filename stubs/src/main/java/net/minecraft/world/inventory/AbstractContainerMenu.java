@@ -28,10 +28,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot getSlot(int index) {
-		return slots.get(index);
-	}
-
 	/**
 	 * Sends changed slots to the client; the stand-in's client sees the same objects.
 	 */

@@ -58,8 +58,4 @@ public class Slot {
 	public int getMaxStackSize() {
 		return container.getMaxStackSize();
 	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

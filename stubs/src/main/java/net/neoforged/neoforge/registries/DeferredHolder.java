@@ -33,10 +33,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 		this.value = (T) value;
 	}
 
-	public boolean isBound() {
-		return value != null;
-	}
-
 	@Override
 	public T get() {
 		if (value == null)

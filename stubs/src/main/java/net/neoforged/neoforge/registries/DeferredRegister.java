@@ -1,7 +1,6 @@
 // Stand-in for Minecraft/NeoForge: a plain replacement, only what the mod calls.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
@@ -56,10 +55,6 @@ public class DeferredRegister<T> {
 
 	protected DeferredHolder<T, ? extends T> createHolder(ResourceLocation id) {
 		return new DeferredHolder<>(registryKey, id);
-	}
-
-	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return entries.keySet();
 	}
 
 	public void register(IEventBus bus) {

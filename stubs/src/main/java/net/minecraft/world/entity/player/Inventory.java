@@ -1,20 +1,18 @@
 // Stand-in for Minecraft/NeoForge: a plain replacement, only what the mod calls.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
-import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The player's 36 slots; slot "selected" is the main hand.
  */
-public class Inventory implements Container {
-	public final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	public int selected;
 
 	public Inventory(Player player) {
+		super(36);
 		this.player = player;
 	}
 
@@ -41,49 +39,5 @@ public class Inventory implements Container {
 			}
 		}
 		return stack.isEmpty();
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(items, slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

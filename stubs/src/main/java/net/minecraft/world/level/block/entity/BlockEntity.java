@@ -30,10 +30,6 @@ public abstract class BlockEntity {
 		return worldPosition;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
 	public void setBlockState(BlockState blockState) {
 		this.blockState = blockState;
 	}
