@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import com.mojang.authlib.GameProfile;
@@ -274,11 +275,11 @@ public class Main {
 		try {
 			Method getSlots = player.containerMenu.getClass().getMethod("getSlots");
 			if (Map.class.isAssignableFrom(getSlots.getReturnType()))
-				return new java.util.TreeMap<>((Map<Integer, Slot>) getSlots.invoke(player.containerMenu));
+				return new TreeMap<>((Map<Integer, Slot>) getSlots.invoke(player.containerMenu));
 		} catch (ReflectiveOperationException e) {
 			// no named slots: places in the menu
 		}
-		Map<Integer, Slot> slots = new java.util.TreeMap<>();
+		Map<Integer, Slot> slots = new TreeMap<>();
 		for (Slot slot : player.containerMenu.slots)
 			slots.put(slot.index, slot);
 		return slots;

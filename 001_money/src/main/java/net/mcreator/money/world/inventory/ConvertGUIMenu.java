@@ -5,12 +5,18 @@ import net.mcreator.money.procedures.ConvertbuttonprocedureProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 
 public class ConvertGUIMenu extends GUIMenu {
 	public ConvertGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CurrencyModMenus.CONVERT_GUI.get(), id, inv, extraData, 2);
 		addSlots(0, 0);
-		addTakeSlot(1, true, () -> {
+		addSlot(1, new Slot(container, 1, 0, 0) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
 		});
 	}
 
