@@ -23,10 +23,6 @@ public class CommandDispatcher<S> {
 	private record Match<S>(Command<S> command, Map<String, Object> arguments) {
 	}
 
-	public RootCommandNode<S> getRoot() {
-		return root;
-	}
-
 	/** Adds the command; a second literal with the same name merges into the first. */
 	public LiteralCommandNode<S> register(LiteralArgumentBuilder<S> command) {
 		root.addChild(command.build());
@@ -35,7 +31,7 @@ public class CommandDispatcher<S> {
 
 	public int execute(String input, S source) throws CommandSyntaxException {
 		Match<S> match = parse(root, new StringReader(input), source, new HashMap<>());
-		return match.command().run(new CommandContext<>(source, input, match.arguments()));
+		return match.command().run(new CommandContext<>(source, match.arguments()));
 	}
 
 	private Match<S> parse(CommandNode<S> node, StringReader reader, S source, Map<String, Object> arguments) throws CommandSyntaxException {

@@ -44,15 +44,6 @@ public class StringReader {
 		cursor++;
 	}
 
-	public String getRemaining() {
-		return string.substring(cursor);
-	}
-
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	/** Reads up to the next space (or the end). */
 	public String readUnquotedString() {
 		int start = cursor;

@@ -28,10 +28,6 @@ public final class BlockPos {
 		return z;
 	}
 
-	public BlockPos relative(Direction direction) {
-		return new BlockPos(x + direction.getStepX(), y + direction.getStepY(), z + direction.getStepZ());
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockPos p && p.x == x && p.y == y && p.z == z;

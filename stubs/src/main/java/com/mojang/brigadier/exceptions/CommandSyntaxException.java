@@ -30,14 +30,6 @@ public class CommandSyntaxException extends Exception {
 		return message + " at position " + cursor + ": " + (from > 0 ? "..." : "") + input.substring(from, at) + "<--[HERE]";
 	}
 
-	public String getRawMessage() {
-		return message;
-	}
-
-	public String getInput() {
-		return input;
-	}
-
 	public int getCursor() {
 		return cursor;
 	}
