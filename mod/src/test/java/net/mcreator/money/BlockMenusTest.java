@@ -27,12 +27,14 @@ class BlockMenusTest extends HostTest {
 		run("slot 1 currency:bill_2 4", "slot 10 minecraft:diamond", "click 0");
 		assertEquals(49.57, changerValue());
 		assertEquals(1, slot(10).getCount());
-		host.level().getBlockEntity(new BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 72);
-		run("click 1");
+		host.level().getBlockEntity(new BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 72.5);
+		run("click 1", "click 1");
 		assertEquals("bill_50 bill_20 bill_2", String.join(" ", player.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem().toString().replaceFirst(".*:", "")).toList()));
-		run("click 2");
-		assertEquals("bill_50 bill_20 bill_2", drops());
-		assertEquals(0, changerValue());
+		assertEquals(0.5, changerValue());
+		host.level().getBlockEntity(new BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 111.5);
+		run("click 2", "click 2");
+		assertEquals("bill_100 bill_10 bill", drops());
+		assertEquals(0.5, changerValue());
 	}
 
 	@Test

@@ -41,11 +41,11 @@ class MenusTest extends HostTest {
 
 	@Test
 	void cardInputPaysTheMoneyOntoTheCard() {
-		run("/give currency:credit_card_4", "use", "slot 9 currency:bill_100 2", "slot 10 currency:iron_coin_block 3", "click 0");
+		run("/give currency:credit_card_4", "/give currency:bill_100 2", "/give currency:iron_coin_block 3", "/give minecraft:diamond", "use", "slot 9 currency:bill_100 2", "slot 10 minecraft:diamond", "slot 11 currency:iron_coin_block 3", "click 0");
 		assertEquals(2, slot(9).getCount());
 		run("slot 17 currency:credit_card_4", "click 0");
 		assertEquals(200.3, value(slot(17), "Value"), 1e-9);
-		assertTrue(slot(9).isEmpty() && slot(10).isEmpty());
+		assertTrue(slot(9).isEmpty() && slot(11).isEmpty() && slot(10).is(net.minecraft.world.item.Items.DIAMOND));
 		run("close");
 		assertEquals(200.3, value(player.getInventory().getItem(0), "Value"), 1e-9);
 	}

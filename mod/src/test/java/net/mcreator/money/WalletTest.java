@@ -14,12 +14,13 @@ import net.minecraft.world.item.ItemStack;
 class WalletTest extends HostTest {
 	@Test
 	void walletGuiCountsWhatIsPutIntoTheHeldWallet() {
-		String shown = run("/give currency:wallet", "use", "slot 0 currency:bill_20 3", "slot 1 currency:copper_coin_block 5", "slot 9 currency:credit_card", "show");
+		String shown = run("/give currency:wallet", "/give currency:bill_20 2", "/give currency:bill_5", "/give currency:copper_coin_block 50", "/give currency:bill_50", "use", "slot 0 currency:bill_20 2", "slot 1 currency:bill_5", "show");
 		assertTrue(player.containerMenu instanceof WalletGUIMenu);
-		assertEquals(60.05, value(player.getMainHandItem(), "walletvalue"), 1e-9);
-		assertTrue(shown.contains("label: $60.05=§860.05"), shown);
-		run("close");
-		assertEquals(3, player.getMainHandItem().get(DataComponents.CONTAINER).getStackInSlot(0).getCount());
+		assertTrue(shown.contains("label: $45=§845\n"), shown);
+		shown = run("slot 6 currency:copper_coin_block 50", "slot 7 currency:bill_50", "close", "show");
+		assertEquals(95.5, value(player.getMainHandItem(), "walletvalue"), 1e-9);
+		assertTrue(shown.contains("tooltip: §295.5$"), shown);
+		assertEquals(2, player.getMainHandItem().get(DataComponents.CONTAINER).getStackInSlot(0).getCount());
 	}
 
 	@Test
@@ -27,11 +28,11 @@ class WalletTest extends HostTest {
 		run("/give currency:credit_card", "/card set 30", "/give currency:wallet");
 		ItemStack card = player.getInventory().removeItemNoUpdate(0);
 		player.getInventory().selected = 1;
-		run("use", "slot 0 currency:bill_5 1");
+		run("/give currency:bill_10", "/give currency:gold_coin_block", "use", "slot 0 currency:bill_10", "slot 1 currency:gold_coin_block");
 		((CurrencyModMenus.MenuAccessor) player.containerMenu).getSlots().get(8).set(card);
 		String tooltip = run("close", "sneak on", "tick", "show");
-		assertEquals("Wallet §3[$5+30]", player.getMainHandItem().getHoverName().getString());
-		assertTrue(tooltip.contains("tooltip: §3$5+30=35") && tooltip.contains("tooltip: §230.0$"), tooltip);
+		assertEquals("Wallet §3[$10.5+30]", player.getMainHandItem().getHoverName().getString());
+		assertTrue(tooltip.contains("tooltip: §3$10.5+30=40.5") && tooltip.contains("tooltip: §240.5$"), tooltip);
 		run("sneak off", "tick");
 		assertEquals("Wallet ", player.getMainHandItem().getHoverName().getString());
 	}

@@ -7,14 +7,16 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemHandlerHelper;
 
 public class AutoChangeButtonBAHAHProcedure {
 	/**
 	 * Pays out the ChangerValue stored at the block found at the entity's
-	 * changerx/changery/changerz as bills. The stored value itself is only read here.
+	 * changerx/changery/changerz as bills, then stores what was not paid.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
@@ -99,6 +101,15 @@ public class AutoChangeButtonBAHAHProcedure {
 			} else if (dluzim == 0) {
 				break;
 			}
+		}
+		if (!world.isClientSide()) {
+			BlockPos _bp = BlockPos.containing((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerx, (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changery, (entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerz);
+			BlockEntity _blockEntity = world.getBlockEntity(_bp);
+			BlockState _bs = world.getBlockState(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().putDouble("ChangerValue", dluzim);
+			if (world instanceof Level _level)
+				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 		}
 		if (!world.isClientSide() && world.getServer() != null)
 			world.getServer().getPlayerList().broadcastSystemMessage(Component.literal(("" + dluzim + "AAAA" + entity)), false);

@@ -13,8 +13,8 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Pays out the changer block's stored amount as bill items dropped at x, y, z, then clears that
- * amount.
+ * Pays out the changer block's stored amount as bill items dropped at x, y, z, then keeps only
+ * what was not paid out.
  */
 public class DepositProcedureProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -88,19 +88,20 @@ public class DepositProcedureProcedure {
 				}
 				dluzim += (-1);
 			} else if (dluzim == 0) {
-				if (!world.isClientSide()) {
-					BlockPos _bp = BlockPos.containing(((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerx), ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changery),
-							((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerz));
-					BlockEntity _blockEntity = world.getBlockEntity(_bp);
-					BlockState _bs = world.getBlockState(_bp);
-					if (_blockEntity != null)
-						_blockEntity.getPersistentData().putDouble("ChangerValue", (0));
-					// Flag 3 pushes the changed block data out to clients.
-					if (world instanceof Level _level)
-						_level.sendBlockUpdated(_bp, _bs, _bs, 3);
-				}
 				break;
 			}
+		}
+		// The changer keeps what was not paid out, the part below 1.
+		if (!world.isClientSide()) {
+			BlockPos _bp = BlockPos.containing(((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerx), ((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changery),
+					((entity.getData(CurrencyModVariables.PLAYER_VARIABLES)).changerz));
+			BlockEntity _blockEntity = world.getBlockEntity(_bp);
+			BlockState _bs = world.getBlockState(_bp);
+			if (_blockEntity != null)
+				_blockEntity.getPersistentData().putDouble("ChangerValue", dluzim);
+			// Flag 3 pushes the changed block data out to clients.
+			if (world instanceof Level _level)
+				_level.sendBlockUpdated(_bp, _bs, _bs, 3);
 		}
 	}
 

@@ -78,9 +78,9 @@ public class ValueinputguiProcedure {
 					total = total + 200 * getAmountInGUISlot(entity, (int) slot);
 				}
 				// This must come after the branches above, because they read the count from this
-				// slot. The slot is emptied whatever it held, so an item matching no branch is
-				// removed without adding to the total.
-				if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor _mi) {
+				// slot. Only a stack in the moneytag item tag is emptied; other items stay.
+				if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor _mi
+						&& _mi.getSlots().get((int) slot).getItem().is(ItemTags.create(ResourceLocation.parse("minecraft:moneytag")))) {
 					_mi.getSlots().get((int) slot).set(ItemStack.EMPTY);
 					_player.containerMenu.broadcastChanges();
 				}

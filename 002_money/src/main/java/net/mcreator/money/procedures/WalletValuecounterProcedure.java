@@ -26,11 +26,10 @@ public class WalletValuecounterProcedure {
 		double addvalue = 0;
 		double cardtotal = 0;
 		String texty = "";
-		// slot is a double and is cast to int on every read. Slot 7 is counted neither by this
-		// loop nor by the card step.
+		// slot is a double and is cast to int on every read.
 		slot = 0;
-		// Sum the cash held in wallet slots 0 to 6
-		for (int index291 = 0; index291 < (int) (7); index291++) {
+		// Sum the cash held in wallet slots 0 to 7
+		for (int index291 = 0; index291 < (int) (8); index291++) {
 			// Each check reads a fresh copy from the handler. A stack matches at most one branch,
 			// so its count is added only once.
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModBlocks.IRON_COIN_BLOCK.get().asItem())) {

@@ -8,14 +8,14 @@ import net.neoforged.neoforge.items.IItemHandler;
 
 public class WalletinfospecialProcedure {
 	/**
-	 * Adds the cards in slots 9 and 8 to the wallet's own "Value" tag, not "walletvalue". The sum
-	 * prints through Double.toString in green, so 25 shows as "§225.0$".
+	 * Adds the cards in slots 9 and 8 to the wallet's cash, "walletvalue". The sum prints through
+	 * Double.toString in green, so 25 shows as "§225.0$".
 	 */
 	public static String execute(ItemStack itemstack) {
 		double totalvalue = 0;
 		return "\u00A72" + ((((getItemStackFromItemStackSlot(9, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value")
 				+ (getItemStackFromItemStackSlot(8, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value"))
-				+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value"))) + "$";
+				+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue"))) + "$";
 	}
 
 	private static ItemStack getItemStackFromItemStackSlot(int slotid, ItemStack stack) {

@@ -19,11 +19,14 @@ public class WalletshiftinfoProcedure {
 		if (itemstack.getItem() == CurrencyModItems.WALLET.get()) {
 			if (entity.isShiftKeyDown()) {
 				if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue") > 0) {
-					// Here both parts go through "##" even when fractional. "##" keeps no decimals
-					// and rounds half-even, so 2.5 shows as "2" and 3.5 as "4".
-					texty = "$"
-							+ new java.text.DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue")) + "+"
-							+ new java.text.DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue"));
+					// Each part prints raw when fractional and through "##" when whole, so 10.5
+					// with 30 shows as "$10.5+30".
+					texty = "$" + ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue") % 1 > 0
+							? (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue")
+							: new java.text.DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue"))) + "+"
+							+ ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue") % 1 > 0
+									? (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue")
+									: new java.text.DecimalFormat("##").format((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue")));
 				} else if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue") % 1 > 0) {
 					texty = "$" + (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue");
 				} else {
