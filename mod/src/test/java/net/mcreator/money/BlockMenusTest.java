@@ -19,7 +19,7 @@ class BlockMenusTest extends HostTest {
 
 	@Test
 	void changerCountsPaysAndDepositsItsValue() {
-		run("/setblock 0 64 3 currency:changer", "use 0 64 3 north");
+		run("/give currency:bill_20 2", "/give currency:gold_coin_block 3", "/give currency:copper_coin_block 7", "/give currency:bill_2 4", "/give minecraft:diamond", "/setblock 0 64 3 currency:changer", "use 0 64 3 north");
 		assertEquals(3, player.getData(CurrencyModVariables.PLAYER_VARIABLES).changerz);
 		run("slot 1 currency:bill_20 2", "slot 10 currency:gold_coin_block 3", "slot 11 currency:copper_coin_block 7", "click 0");
 		assertEquals(41.57, changerValue());
@@ -39,26 +39,26 @@ class BlockMenusTest extends HostTest {
 
 	@Test
 	void exchangePricesTheOresAndPaysThemOut() {
-		run("/changevalue diamond 10", "/changevalue iron 2", "/changevalue smeltedprofit 1.5", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north");
+		run("/give minecraft:diamond 3", "/give minecraft:iron_ingot 10", "/give currency:bill", "/changevalue diamond 10", "/changevalue iron 2", "/changevalue smeltedprofit 1.5", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north");
 		String shown = run("slot 12 minecraft:diamond 3", "slot 19 minecraft:iron_ingot 10", "slot 13 currency:bill", "tick", "show");
 		assertTrue(shown.contains("label: 60.0$"), shown);
 		run("click 0");
 		assertTrue(slot(12).isEmpty() && slot(19).isEmpty() && !slot(13).isEmpty());
 		assertEquals("bill_50 bill_10", String.join(" ", player.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem().toString().replaceFirst(".*:", "")).toList()));
-		run("/gamerule itemsHaveValue false", "slot 12 minecraft:diamond", "tick", "click 0");
+		run("/gamerule itemsHaveValue false", "/give minecraft:diamond", "slot 12 minecraft:diamond", "tick", "click 0");
 		assertEquals(1, slot(12).getCount());
 		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
 	}
 
 	@Test
 	void aTwoHundredBillInTheTipJarAwardsTheAdvancementOnce() {
-		String out = run("/setblock 0 64 10 currency:tip_jar", "use 0 64 10 north", "slot 0 currency:bill_100", "slot 1 currency:bill_200", "slot 2 currency:bill_200");
+		String out = run("/give currency:bill_100", "/give currency:bill_200 2", "/setblock 0 64 10 currency:tip_jar", "use 0 64 10 north", "slot 0 currency:bill_100", "slot 1 currency:bill_200", "slot 2 currency:bill_200");
 		assertEquals(1, out.split("has made the advancement \\[Favourite customer\\]", -1).length - 1, out);
 	}
 
 	@Test
 	void safeAndCashRegisterKeepTheirItems() {
-		run("/setblock 0 64 11 currency:safe", "use 0 64 11 north", "slot 4 currency:bill_50 3", "close", "/setblock 0 64 12 currency:cash_register", "use 0 64 12 north", "slot 8 currency:bill_5 2", "close", "save");
+		run("/give currency:bill_50 3", "/give currency:bill_5 2", "/setblock 0 64 11 currency:safe", "use 0 64 11 north", "slot 4 currency:bill_50 3", "close", "/setblock 0 64 12 currency:cash_register", "use 0 64 12 north", "slot 8 currency:bill_5 2", "close", "save");
 		run("use 0 64 11 north");
 		assertEquals(3, slot(4).getCount());
 		run("use 0 64 12 north");

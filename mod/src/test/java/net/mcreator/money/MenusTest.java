@@ -6,15 +6,30 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.money.init.CurrencyModItems;
+import net.mcreator.money.init.CurrencyModMenus;
 import net.mcreator.money.world.inventory.ConvertGUIMenu;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * The ATM, card input, change and convert GUIs.
  */
 class MenusTest extends HostTest {
+	@Test
+	void everyMenuHoldsThePlayersInventoryAndPlacesEachSlotApart() {
+		run("/give currency:wallet");
+		for (MenuType<?> type : BuiltInRegistries.MENU) {
+			AbstractContainerMenu menu = type.create(1, player.getInventory(), null);
+			assertEquals(36, menu.slots.stream().filter(s -> s.container == player.getInventory()).count());
+			assertEquals(menu.slots.size(), menu.slots.stream().map(s -> s.x + " " + s.y).distinct().count());
+			assertEquals(type != CurrencyModMenus.WALLET_GUI.get(), menu.slots.stream().filter(s -> s.container == player.getInventory() && s.getContainerSlot() == 0).allMatch(s -> s.mayPickup(player)));
+		}
+	}
+
 	@Test
 	void atmShowsTheBillsTheCardCoversAndTakesEachOffIt() {
 		run("/give currency:credit_card", "/card set 250", "/setblock 0 64 2 currency:atm", "use 0 64 2 north", "slot 0 currency:credit_card", "tick");
@@ -47,12 +62,12 @@ class MenusTest extends HostTest {
 		assertEquals(200.3, value(slot(17), "Value"), 1e-9);
 		assertTrue(slot(9).isEmpty() && slot(11).isEmpty() && slot(10).is(net.minecraft.world.item.Items.DIAMOND));
 		run("close");
-		assertEquals(200.3, value(player.getInventory().getItem(0), "Value"), 1e-9);
+		assertEquals(200.3, value(player.getInventory().items.stream().filter(s -> s.is(CurrencyModItems.CREDIT_CARD_4.get())).findFirst().get(), "Value"), 1e-9);
 	}
 
 	@Test
 	void changeGuiValuesTheBillsAndTakesChangeOff() {
-		run("/give currency:money_stack", "use", "slot 0 currency:bill_2 4");
+		run("/give currency:money_stack", "/give currency:bill_2 4", "/give currency:copper_coin_block 2", "use", "slot 0 currency:bill_2 4");
 		assertEquals(8, value(slot(0), "Value"));
 		run("slot 1 currency:copper_coin_block", "take 1", "slot 2 currency:copper_coin_block", "take 2");
 		assertEquals(7.4, value(slot(0), "Value"), 1e-9);
@@ -63,7 +78,7 @@ class MenusTest extends HostTest {
 	@Test
 	void convertButtonTurnsIngotsIntoBills() {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ConvertGUIMenu(id, inventory, null), Component.literal("Convert")));
-		run("slot 0 minecraft:emerald 3", "click 0");
+		run("/give minecraft:emerald 3", "/give minecraft:coal 5", "slot 0 minecraft:emerald 3", "click 0");
 		assertEquals(new ItemStack(CurrencyModItems.BILL_100.get(), 9), slot(1));
 		run("slot 0 minecraft:coal 5", "click 0");
 		assertEquals(new ItemStack(CurrencyModItems.BILL_5.get(), 5), slot(1));

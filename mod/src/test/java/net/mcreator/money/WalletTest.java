@@ -6,10 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.money.init.CurrencyModMenus;
 import net.mcreator.money.world.inventory.WalletGUIMenu;
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.world.item.ItemStack;
 
 class WalletTest extends HostTest {
 	@Test
@@ -25,11 +23,7 @@ class WalletTest extends HostTest {
 
 	@Test
 	void walletNameFollowsSneakingAndTooltipShowsTheTotals() {
-		run("/give currency:credit_card", "/card set 30", "/give currency:wallet");
-		ItemStack card = player.getInventory().removeItemNoUpdate(0);
-		player.getInventory().selected = 1;
-		run("/give currency:bill_10", "/give currency:gold_coin_block", "use", "slot 0 currency:bill_10", "slot 1 currency:gold_coin_block");
-		((CurrencyModMenus.MenuAccessor) player.containerMenu).getSlots().get(8).set(card);
+		run("/give currency:credit_card", "/card set 30", "/give currency:wallet", "/give currency:bill_10", "/give currency:gold_coin_block", "select 1", "use", "slot 0 currency:bill_10", "slot 1 currency:gold_coin_block", "slot 8 currency:credit_card");
 		String tooltip = run("close", "sneak on", "tick", "show");
 		assertEquals("Wallet §3[$10.5+30]", player.getMainHandItem().getHoverName().getString());
 		assertTrue(tooltip.contains("tooltip: §3$10.5+30=40.5") && tooltip.contains("tooltip: §240.5$"), tooltip);

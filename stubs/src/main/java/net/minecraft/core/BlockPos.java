@@ -16,6 +16,17 @@ public final class BlockPos {
 		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
 	}
 
+	/**
+	 * The position in one long: 26 bits of x, 26 of z, then 12 of y.
+	 */
+	public long asLong() {
+		return ((long) x & 0x3FFFFFF) << 38 | ((long) z & 0x3FFFFFF) << 12 | (long) y & 0xFFF;
+	}
+
+	public static BlockPos of(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+	}
+
 	public int getX() {
 		return x;
 	}

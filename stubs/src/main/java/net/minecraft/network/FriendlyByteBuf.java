@@ -1,23 +1,25 @@
 // Stand-in for Minecraft/NeoForge: a plain replacement, only what the mod calls.
 package net.minecraft.network;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
-
+import io.netty.buffer.ByteBuf;
 import net.minecraft.core.BlockPos;
 
 /**
- * Extra data handed to a menu when it opens; values are read back in the order written.
+ * Minecraft's values written to and read from the netty buffer it wraps, in the order written.
  */
 public class FriendlyByteBuf {
-	private final Deque<Object> values = new ArrayDeque<>();
+	private final ByteBuf source;
+
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
+	}
 
 	public FriendlyByteBuf writeBlockPos(BlockPos pos) {
-		values.add(pos);
+		source.writeLong(pos.asLong());
 		return this;
 	}
 
 	public BlockPos readBlockPos() {
-		return (BlockPos) values.poll();
+		return BlockPos.of(source.readLong());
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -70,7 +69,7 @@ import net.neoforged.neoforge.items.ItemHandlerHelper;
  */
 public class Main {
 	private static final String HELP = "Commands: /give <item> [count], /setblock <x> <y> <z> <block>[prop=value], /gamemode <mode>, /gamerule <rule> <value>, and the mods' own.\n"
-			+ "Play: use [<x> <y> <z> <face>], break <x> <y> <z>, sneak on|off, slot <id> <item> [count] (from the held stack when it is that item), take <id>, click <button>, tick [n], drop, close, save, show [<x> <y> <z>], quit";
+			+ "Play: use [<x> <y> <z> <face>], break <x> <y> <z>, sneak on|off, select <0-8>, slot <id> <item> [count] (from your inventory, the held stack first), take <id>, click <button>, tick [n], drop, close, save, show [<x> <y> <z>], quit";
 	private final MinecraftServer server = new MinecraftServer();
 	private final ServerLevel level = server.overworld();
 	private final ServerPlayer player;
@@ -170,15 +169,31 @@ public class Main {
 				}
 			}
 			case "sneak" -> player.setShiftKeyDown(words.length > 1 && words[1].equals("on"));
+			case "select" -> {
+				int selected = Integer.parseInt(words[1]);
+				if (selected < 0 || selected > 8)
+					throw new IllegalArgumentException("The hotbar has slots 0 to 8");
+				if (player.containerMenu != player.inventoryMenu)
+					throw new IllegalStateException("The hotbar slot held does not change while a menu is open");
+				player.getInventory().selected = selected;
+			}
 			case "slot" -> {
 				Slot slot = slot(words[1]);
-				ItemStack stack = takeFromInventory(item(words[2]), words.length > 3 ? Integer.parseInt(words[3]) : 1);
-				if (!slot.mayPlace(stack)) {
-					ItemHandlerHelper.giveItemToPlayer(player, stack);
-					out.append("Slot ").append(words[1]).append(" does not take ").append(stack(stack)).append('\n');
-				} else {
-					slot.set(stack);
+				Item item = item(words[2]);
+				ItemStack source = player.getMainHandItem().is(item) ? player.getMainHandItem() : player.getInventory().items.stream().filter(s -> s.is(item)).findFirst().orElse(ItemStack.EMPTY);
+				if (source.isEmpty()) {
+					out.append(player.getName().getString()).append(" has no ").append(item).append('\n');
+					return;
 				}
+				ItemStack stack = source.split(words.length > 3 ? Integer.parseInt(words[3]) : 1);
+				if (!slot.mayPlace(stack)) {
+					source.grow(stack.getCount());
+					out.append("Slot ").append(words[1]).append(" does not take ").append(stack(stack)).append('\n');
+					return;
+				}
+				if (slot.hasItem())
+					ItemHandlerHelper.giveItemToPlayer(player, slot.remove(slot.getItem().getCount()));
+				slot.set(stack);
 			}
 			case "take" -> {
 				Slot slot = slot(words[1]);
@@ -267,21 +282,13 @@ public class Main {
 	}
 
 	/**
-	 * The open menu's slots by id: the ids a menu gives its slots through getSlots(), when it has
-	 * that map, else their places in the menu.
+	 * The open menu's own slots, not the player's inventory, by their places in their container.
 	 */
-	@SuppressWarnings("unchecked")
 	private Map<Integer, Slot> slots() {
-		try {
-			Method getSlots = player.containerMenu.getClass().getMethod("getSlots");
-			if (Map.class.isAssignableFrom(getSlots.getReturnType()))
-				return new TreeMap<>((Map<Integer, Slot>) getSlots.invoke(player.containerMenu));
-		} catch (ReflectiveOperationException e) {
-			// no named slots: places in the menu
-		}
 		Map<Integer, Slot> slots = new TreeMap<>();
 		for (Slot slot : player.containerMenu.slots)
-			slots.put(slot.index, slot);
+			if (slot.container != player.getInventory())
+				slots.put(slot.getContainerSlot(), slot);
 		return slots;
 	}
 
@@ -292,15 +299,6 @@ public class Main {
 		if (slot == null)
 			throw new IllegalArgumentException("The menu has no slot " + id);
 		return slot;
-	}
-
-	/**
-	 * The stack to put into a slot: from the held stack when it is that item, else a new stack.
-	 */
-	private ItemStack takeFromInventory(Item item, int count) {
-		if (player.getMainHandItem().is(item))
-			return player.getMainHandItem().split(count);
-		return new ItemStack(item, count);
 	}
 
 	private static BlockPos pos(String[] words, int from) {

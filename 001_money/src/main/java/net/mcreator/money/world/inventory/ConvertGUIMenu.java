@@ -12,7 +12,7 @@ public class ConvertGUIMenu extends GUIMenu {
 	public ConvertGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CurrencyModMenus.CONVERT_GUI.get(), id, inv, extraData, 2);
 		addSlots(0, 0);
-		addSlot(1, new Slot(container, 1, 0, 0) {
+		addSlot(1, new Slot(container, 1, slotX(), slotY()) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return false;

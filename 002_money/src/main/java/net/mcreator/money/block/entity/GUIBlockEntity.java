@@ -5,6 +5,8 @@ import java.util.stream.IntStream;
 
 import javax.annotation.Nullable;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.HolderLookup;
@@ -62,7 +64,7 @@ public abstract class GUIBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return menu.get().create(id, inventory, new FriendlyByteBuf().writeBlockPos(this.worldPosition));
+		return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -8,7 +8,8 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 /**
- * What the GUI screens share: a button sends its id to the open menu on the server.
+ * What the GUI screens share: a button sends its id to the open menu on the server. Buttons stand
+ * in a row between the menu's own slots and the player's inventory.
  */
 public abstract class GUIScreen<T extends AbstractContainerMenu> extends AbstractContainerScreen<T> {
 	protected GUIScreen(T container, Inventory inventory, Component text) {
@@ -16,7 +17,7 @@ public abstract class GUIScreen<T extends AbstractContainerMenu> extends Abstrac
 	}
 
 	protected void addButton(String text, int buttonId) {
-		addRenderableWidget(Button.builder(Component.literal(text), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, buttonId)).bounds(leftPos + 7, topPos + 60 + 22 * buttonId, 60, 20).build());
+		addRenderableWidget(Button.builder(Component.literal(text), e -> minecraft.gameMode.handleInventoryButtonClick(menu.containerId, buttonId)).bounds(leftPos + 7 + 56 * buttonId, topPos + 40, 52, 20).build());
 	}
 
 	@Override

@@ -19,7 +19,8 @@ import net.minecraft.world.level.Level;
 /**
  * What the GUI menus share. A menu opened on a block works on the block's inventory; one bound to
  * no block has an inventory of its own, whose items go back to the player on close. A slot's id
- * is its index in that inventory.
+ * is its index in that inventory. The menu's own slots stand in rows of nine from the top left,
+ * in the order they are added, and the player's inventory and hotbar below them.
  */
 public abstract class GUIMenu extends AbstractContainerMenu implements CurrencyModMenus.MenuAccessor {
 	public final Level world;
@@ -41,6 +42,40 @@ public abstract class GUIMenu extends AbstractContainerMenu implements CurrencyM
 		}
 		this.bound = pos != null && world.getBlockEntity(pos) instanceof Container;
 		this.container = bound ? (Container) world.getBlockEntity(pos) : new SimpleContainer(size);
+		for (int row = 0; row < 3; row++)
+			for (int col = 0; col < 9; col++)
+				addSlot(new Slot(inv, col + (row + 1) * 9, 8 + col * 18, 84 + row * 18));
+		int held = inv.selected;
+		for (int col = 0; col < 9; col++)
+			addSlot(new Slot(inv, col, 8 + col * 18, 142) {
+				@Override
+				public boolean mayPlace(ItemStack stack) {
+					return !keepsHeldItem() || getContainerSlot() != held;
+				}
+
+				@Override
+				public boolean mayPickup(Player player) {
+					return !keepsHeldItem() || getContainerSlot() != held;
+				}
+			});
+	}
+
+	/**
+	 * Whether the stack held when the menu opened stays in the player's hand while it is open.
+	 */
+	protected boolean keepsHeldItem() {
+		return false;
+	}
+
+	/**
+	 * The place of the next own slot on the screen.
+	 */
+	protected int slotX() {
+		return 8 + customSlots.size() % 9 * 18;
+	}
+
+	protected int slotY() {
+		return 18 + customSlots.size() / 9 * 18;
 	}
 
 	protected void addSlot(int id, Slot slot) {
@@ -49,14 +84,14 @@ public abstract class GUIMenu extends AbstractContainerMenu implements CurrencyM
 
 	protected void addSlots(int from, int to) {
 		for (int id = from; id <= to; id++)
-			addSlot(id, new Slot(container, id, 0, 0));
+			addSlot(id, new Slot(container, id, slotX(), slotY()));
 	}
 
 	/**
 	 * A slot that runs onChange whenever its contents change.
 	 */
 	protected void addSlot(int id, Runnable onChange) {
-		addSlot(id, new Slot(container, id, 0, 0) {
+		addSlot(id, new Slot(container, id, slotX(), slotY()) {
 			@Override
 			public void setChanged() {
 				super.setChanged();
@@ -69,7 +104,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements CurrencyM
 	 * A slot that runs onTake when the player takes from it; with output, nothing can be put in.
 	 */
 	protected void addTakeSlot(int id, boolean output, Runnable onTake) {
-		addSlot(id, new Slot(container, id, 0, 0) {
+		addSlot(id, new Slot(container, id, slotX(), slotY()) {
 			@Override
 			public boolean mayPlace(ItemStack stack) {
 				return !output;

@@ -10,7 +10,8 @@ import net.neoforged.neoforge.items.IItemHandler;
 import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
- * The ten slots of the wallet held when the menu opened; any change recounts the wallet.
+ * The ten slots of the wallet held when the menu opened, which stays in the hand; any change
+ * recounts the wallet.
  */
 public class WalletGUIMenu extends GUIMenu {
 	public WalletGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
@@ -18,12 +19,17 @@ public class WalletGUIMenu extends GUIMenu {
 		ItemStack wallet = entity.getMainHandItem();
 		IItemHandler handler = wallet.getCapability(Capabilities.ItemHandler.ITEM, null);
 		for (int i = 0; i < 10 && handler != null; i++)
-			addSlot(i, new SlotItemHandler(handler, i, 0, 0) {
+			addSlot(i, new SlotItemHandler(handler, i, slotX(), slotY()) {
 				@Override
 				public void setChanged() {
 					super.setChanged();
 					WalletValuecounterProcedure.execute(entity, wallet);
 				}
 			});
+	}
+
+	@Override
+	protected boolean keepsHeldItem() {
+		return true;
 	}
 }
