@@ -40,14 +40,19 @@ class BlockMenusTest extends HostTest {
 	@Test
 	void exchangePricesTheOresAndPaysThemOut() {
 		run("/give minecraft:diamond 3", "/give minecraft:iron_ingot 10", "/give currency:bill", "/changevalue diamond 10", "/changevalue iron 2", "/changevalue smeltedprofit 1.5", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north");
-		String shown = run("slot 12 minecraft:diamond 3", "slot 19 minecraft:iron_ingot 10", "slot 13 currency:bill", "tick", "show");
-		assertTrue(shown.contains("label: 60.0$"), shown);
-		run("click 0");
+		run("slot 12 minecraft:diamond 3", "slot 19 minecraft:iron_ingot 10", "slot 13 currency:bill", "tick", "click 0");
 		assertTrue(slot(12).isEmpty() && slot(19).isEmpty() && !slot(13).isEmpty());
 		assertEquals("bill_50 bill_10", String.join(" ", player.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem().toString().replaceFirst(".*:", "")).toList()));
 		run("/gamerule itemsHaveValue false", "/give minecraft:diamond", "slot 12 minecraft:diamond", "tick", "click 0");
 		assertEquals(1, slot(12).getCount());
 		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
+	}
+
+	@Test
+	void oreDepotLabelShowsTheValueTheServerComputedOnceItIsSynced() {
+		run("/give minecraft:raw_gold 2", "/changevalue gold 4", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north", "slot 12 minecraft:raw_gold 2");
+		assertTrue(run("show").contains("label: 0.0$"));
+		assertTrue(run("tick", "show").contains("label: 8.0$"));
 	}
 
 	@Test

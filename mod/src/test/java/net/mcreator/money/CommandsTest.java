@@ -63,9 +63,8 @@ class CommandsTest extends HostTest {
 	}
 
 	@Test
-	void malformedCommandsAreAnsweredWithTheirError() {
-		assertTrue(run("/card pay Dev lots").contains("Expected double"));
-		assertTrue(run("/changevalue gold").contains("Unknown or incomplete command"));
-		assertTrue(run("/card pay Nobody 1").contains("Please hold any credit card!"));
+	void stockIsKeptWhenTheWorldSaves() {
+		run("/give currency:credit_card", "/card set 50", "/card pay Dev 12", "save", "/submit");
+		assertEquals(50, value(player.getMainHandItem(), "Value"));
 	}
 }

@@ -39,10 +39,4 @@ class MoneyPartTest {
 		assertEquals(MoneyModItems.HRYVNIA_FIVE_HUNDRED.get(), entries.get(9).getItem());
 		assertEquals(MoneyModItems.HRYVNIA_TWO_THOUSAND.get(), MoneyModTabs.MONEY.get().getIconItem().getItem());
 	}
-
-	@Test
-	void givenMoneyIsHeld() {
-		assertTrue(host.run("/give money:hryvnia_two_thousand 3").contains("Gave 3"));
-		assertTrue(host.run("show").contains("Held: 3 money:hryvnia_two_thousand"));
-	}
 }

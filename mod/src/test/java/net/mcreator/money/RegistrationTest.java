@@ -3,6 +3,7 @@ package net.mcreator.money;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -46,7 +47,7 @@ class RegistrationTest extends HostTest {
 		assertEquals(List.of(CurrencyModItems.CIRCUIT_BOARD.get()), redstone.stream().map(ItemStack::getItem).toList());
 		assertFalse(currency.stream().anyMatch(s -> s.is(CurrencyModItems.CIRCUIT_BOARD.get())));
 		assertTrue(host.level().getGameRules().getBoolean(CurrencyModGameRules.ITEMS_HAVE_VALUE));
-		assertTrue(host.level().getGameRules().getBoolean(Money1218ModGameRules.ITEMS_HAVE_VALUE));
+		assertSame(CurrencyModGameRules.ITEMS_HAVE_VALUE, Money1218ModGameRules.ITEMS_HAVE_VALUE);
 	}
 
 	@Test

@@ -22,6 +22,7 @@ public class Minecraft {
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public Player player;
 	public Screen screen;
+	private boolean running;
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
@@ -29,6 +30,24 @@ public class Minecraft {
 
 	public ClientPacketListener getConnection() {
 		return connection;
+	}
+
+	/**
+	 * Runs the task as the client. Client and server share one thread here and take turns on it;
+	 * while the client runs, a player's attachments are the client's own copy.
+	 */
+	public void execute(Runnable task) {
+		boolean before = running;
+		running = true;
+		try {
+			task.run();
+		} finally {
+			running = before;
+		}
+	}
+
+	public boolean isSameThread() {
+		return running;
 	}
 
 	public void setScreen(Screen screen) {

@@ -22,4 +22,13 @@ public class FriendlyByteBuf {
 	public BlockPos readBlockPos() {
 		return BlockPos.of(source.readLong());
 	}
+
+	public FriendlyByteBuf writeDouble(double value) {
+		source.writeDouble(value);
+		return this;
+	}
+
+	public double readDouble() {
+		return source.readDouble();
+	}
 }

@@ -259,7 +259,7 @@ public class Main {
 		if (screen != null) {
 			out.append("Screen: ").append(screen.getTitle().getString()).append('\n');
 			GuiGraphics graphics = new GuiGraphics();
-			screen.render(graphics, 0, 0, 0);
+			Minecraft.getInstance().execute(() -> screen.render(graphics, 0, 0, 0));
 			for (String label : graphics.getDrawn())
 				out.append("  label: ").append(label).append('\n');
 			List<Button> buttons = screen.getButtons();
@@ -275,7 +275,7 @@ public class Main {
 			if (held.has(DataComponents.CONTAINER))
 				out.append("  contents: ").append(held.get(DataComponents.CONTAINER)).append('\n');
 			List<Component> tooltip = new ArrayList<>();
-			held.getItem().appendHoverText(held, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL);
+			Minecraft.getInstance().execute(() -> held.getItem().appendHoverText(held, Item.TooltipContext.EMPTY, tooltip, TooltipFlag.NORMAL));
 			for (Component line : tooltip)
 				out.append("  tooltip: ").append(line.getString()).append('\n');
 		}

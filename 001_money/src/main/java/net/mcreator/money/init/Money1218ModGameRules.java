@@ -1,6 +1,7 @@
 package net.mcreator.money.init;
 
 import net.minecraft.world.level.GameRules;
+import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -9,10 +10,11 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 public class Money1218ModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> ITEMS_HAVE_VALUE;
 
-	@SubscribeEvent
+	@SubscribeEvent(priority = EventPriority.LOW)
 	public static void registerGameRules(FMLCommonSetupEvent event) {
 		// The key stays null until common setup runs, so read it only after setup. New worlds
-		// default the rule to true.
-		ITEMS_HAVE_VALUE = GameRules.register("itemsHaveValue", GameRules.Category.PLAYER, GameRules.BooleanValue.create(true));
+		// default the rule to true. The rule is registered once, by CurrencyModGameRules, whose
+		// listener runs first; this is the same key.
+		ITEMS_HAVE_VALUE = CurrencyModGameRules.ITEMS_HAVE_VALUE;
 	}
 }

@@ -9,6 +9,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.storage.DimensionDataStorage;
@@ -34,9 +35,12 @@ public class ServerLevel extends Level {
 
 	/**
 	 * Writes the world as a save does, then reads it back: every block entity is saved to a tag
-	 * and a new one is loaded from it, and the saved data is read anew from what was written.
+	 * and a new one is loaded from it, each entity reads back what it wrote, and the saved data is
+	 * read anew from what was written.
 	 */
 	public void saveAndReload() {
+		for (Entity entity : getEntities())
+			entity.load(entity.saveWithoutId(new CompoundTag()));
 		dataStorage.save();
 		dataStorage = new DimensionDataStorage(savedDataFiles);
 		for (BlockPos pos : new ArrayList<>(blockEntities.keySet())) {

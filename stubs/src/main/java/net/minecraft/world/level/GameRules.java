@@ -6,16 +6,17 @@ import java.util.Map;
 import java.util.function.Supplier;
 
 /**
- * Named rules of a world. A second registration under a name already taken hands back the key
- * that name has.
+ * Named rules of a world. A name can be registered once.
  */
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new HashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		return (Key<T>) KEYS.computeIfAbsent(name, n -> new Key<>(n, type));
+		Key<T> key = new Key<>(name, type);
+		if (KEYS.putIfAbsent(name, key) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		return key;
 	}
 
 	public static Key<?> getKey(String name) {
