@@ -31,10 +31,6 @@ public class CommandSourceStack {
 		return entity;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
 	}

@@ -5,7 +5,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -40,10 +39,6 @@ public class Registry<T> implements Iterable<T> {
 
 	public ResourceLocation getKey(T value) {
 		return ids.get(value);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
 	}
 
 	@Override

@@ -235,7 +235,6 @@ public class Main {
 	 * One game tick for the player: the player tick events, and each stack's inventory tick.
 	 */
 	public void tick() {
-		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(player));
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
 			ItemStack stack = player.getInventory().getItem(i);
 			if (!stack.isEmpty())

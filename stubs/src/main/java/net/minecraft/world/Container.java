@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 public interface Container {
 	int getContainerSize();
 
-	boolean isEmpty();
-
 	ItemStack getItem(int slot);
 
 	ItemStack removeItem(int slot, int amount);
@@ -28,6 +26,4 @@ public interface Container {
 	void setChanged();
 
 	boolean stillValid(Player player);
-
-	void clearContent();
 }

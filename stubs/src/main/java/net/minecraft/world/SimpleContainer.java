@@ -17,7 +17,6 @@ public class SimpleContainer implements Container {
 		return items.size();
 	}
 
-	@Override
 	public boolean isEmpty() {
 		return items.stream().allMatch(ItemStack::isEmpty);
 	}
@@ -49,10 +48,5 @@ public class SimpleContainer implements Container {
 	@Override
 	public boolean stillValid(Player player) {
 		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.clear();
 	}
 }

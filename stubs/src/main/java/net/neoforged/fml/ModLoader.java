@@ -72,7 +72,7 @@ public class ModLoader {
 		MOD_BUS.post(new RegisterPayloadHandlersEvent());
 		MOD_BUS.post(new RegisterMenuScreensEvent());
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 			MOD_BUS.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab)), tab));
 		}
 	}

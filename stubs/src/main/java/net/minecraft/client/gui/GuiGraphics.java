@@ -4,8 +4,6 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
-import net.minecraft.network.chat.Component;
-
 /**
  * Records the strings drawn, in order; nothing is rendered.
  */
@@ -15,10 +13,6 @@ public class GuiGraphics {
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text);
 		return x + font.width(text);
-	}
-
-	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
-		return drawString(font, text.getString(), x, y, color, dropShadow);
 	}
 
 	public List<String> getDrawn() {

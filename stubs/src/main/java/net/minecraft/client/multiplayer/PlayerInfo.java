@@ -3,14 +3,9 @@ package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.GameType;
 
-public class PlayerInfo {
-	private final GameType gameMode;
-
-	public PlayerInfo(GameType gameMode) {
-		this.gameMode = gameMode;
-	}
-
-	public GameType getGameMode() {
-		return gameMode;
-	}
+/**
+ * A player as the client's player list knows it; the stand-in's client keeps no such list.
+ */
+public abstract class PlayerInfo {
+	public abstract GameType getGameMode();
 }

@@ -25,7 +25,6 @@ public abstract class Entity implements IAttachmentHolder {
 	private double y;
 	private double z;
 	private boolean shiftKeyDown;
-	private CompoundTag persistentData;
 	private Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 	private final Map<AttachmentType<?>, Object> clientAttachments = new HashMap<>();
 
@@ -73,12 +72,6 @@ public abstract class Entity implements IAttachmentHolder {
 
 	public boolean hasPermissions(int level) {
 		return false;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public Component getName() {

@@ -58,8 +58,4 @@ public class Slot {
 	public void onTake(Player player, ItemStack stack) {
 		setChanged();
 	}
-
-	public int getMaxStackSize() {
-		return container.getMaxStackSize();
-	}
 }

@@ -93,7 +93,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 	}
 
 	@SuppressWarnings("unchecked")
-	@Override
 	public <T> T get(DataComponentType<? extends T> type) {
 		return (T) components.get(type);
 	}
@@ -114,10 +113,6 @@ public final class ItemStack implements MutableDataComponentHolder {
 
 	public boolean has(DataComponentType<?> type) {
 		return components.containsKey(type);
-	}
-
-	public <T> T remove(DataComponentType<? extends T> type) {
-		return set(type, null);
 	}
 
 	public Component getHoverName() {

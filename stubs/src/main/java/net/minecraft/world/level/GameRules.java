@@ -13,7 +13,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, type);
+		Key<T> key = new Key<>(type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -33,20 +33,14 @@ public class GameRules {
 	}
 
 	public enum Category {
-		PLAYER, MISC
+		PLAYER
 	}
 
 	public static final class Key<T extends Value<T>> {
-		private final String id;
 		private final Type<T> type;
 
-		Key(String id, Type<T> type) {
-			this.id = id;
+		Key(Type<T> type) {
 			this.type = type;
-		}
-
-		public String getId() {
-			return id;
 		}
 	}
 

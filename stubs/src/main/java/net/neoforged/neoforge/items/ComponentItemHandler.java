@@ -70,7 +70,6 @@ public class ComponentItemHandler implements IItemHandlerModifiable {
 		return existing.copyWithCount(taken);
 	}
 
-	@Override
 	public int getSlotLimit(int slot) {
 		return 99;
 	}

@@ -38,9 +38,4 @@ public class SlotItemHandler extends Slot {
 	public ItemStack remove(int amount) {
 		return itemHandler.extractItem(index, amount, false);
 	}
-
-	@Override
-	public int getMaxStackSize() {
-		return itemHandler.getSlotLimit(index);
-	}
 }

@@ -3,29 +3,21 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 /**
  * A value by id that a register fills when its registry is built.
  */
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<? extends Registry<R>> registryKey;
 	private final ResourceLocation id;
 	private T value;
 
-	protected DeferredHolder(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
-		this.registryKey = registryKey;
+	protected DeferredHolder(ResourceLocation id) {
 		this.id = id;
 	}
 
 	public ResourceLocation getId() {
 		return id;
-	}
-
-	public ResourceKey<? extends Registry<R>> getRegistryKey() {
-		return registryKey;
 	}
 
 	@SuppressWarnings("unchecked")

@@ -54,7 +54,7 @@ public class DeferredRegister<T> {
 	}
 
 	protected DeferredHolder<T, ? extends T> createHolder(ResourceLocation id) {
-		return new DeferredHolder<>(registryKey, id);
+		return new DeferredHolder<>(id);
 	}
 
 	public void register(IEventBus bus) {

@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
  */
 public class Blocks {
 	public static final Block AIR = register("air");
-	public static final Block STONE = register("stone");
 
 	private static Block register(String name) {
 		return BuiltInRegistries.BLOCK.register(ResourceLocation.fromNamespaceAndPath("minecraft", name), new Block(BlockBehaviour.Properties.of()));

@@ -66,11 +66,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@Override
-	public int getSlotLimit(int index) {
-		return inv.getMaxStackSize();
-	}
-
-	@Override
 	public boolean isItemValid(int index, ItemStack stack) {
 		return inv.canPlaceItem(slot(index), stack);
 	}

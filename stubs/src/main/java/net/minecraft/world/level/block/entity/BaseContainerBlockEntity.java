@@ -40,11 +40,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public boolean isEmpty() {
-		return getItems().stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
 	public ItemStack getItem(int slot) {
 		return getItems().get(slot);
 	}
@@ -71,10 +66,5 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	@Override
 	public boolean stillValid(Player player) {
 		return level != null && level.getBlockEntity(worldPosition) == this;
-	}
-
-	@Override
-	public void clearContent() {
-		getItems().clear();
 	}
 }

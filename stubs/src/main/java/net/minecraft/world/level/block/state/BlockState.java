@@ -61,16 +61,6 @@ public final class BlockState {
 	}
 
 	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState other && block == other.block && values.equals(other.values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
 	public String toString() {
 		String id = String.valueOf(BuiltInRegistries.BLOCK.getKey(block));
 		return values.isEmpty() ? id : id + values.entrySet().stream().map(e -> e.getKey().getName() + "=" + e.getValue()).collect(Collectors.joining(",", "[", "]"));
