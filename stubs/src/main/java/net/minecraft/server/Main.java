@@ -232,7 +232,7 @@ public class Main {
 	}
 
 	/**
-	 * One game tick for the player: the player tick events, and each stack's inventory tick.
+	 * One game tick for the player: the player tick event, and each stack's inventory tick.
 	 */
 	public void tick() {
 		for (int i = 0; i < player.getInventory().getContainerSize(); i++) {
