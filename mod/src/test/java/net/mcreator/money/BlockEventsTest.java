@@ -16,9 +16,9 @@ class BlockEventsTest extends HostTest {
 	@Test
 	void brokenChangerPaysOutItsValueInBillsAndCoins() {
 		run("/setblock 0 64 3 currency:changer");
-		host.level().getBlockEntity(new net.minecraft.core.BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 376.6);
+		host.level().getBlockEntity(new net.minecraft.core.BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 376.7);
 		run("break 0 64 3");
-		assertEquals("bill_200 bill_100 bill_50 bill_20 bill_5 bill gold_coin_block iron_coin_block", drops());
+		assertEquals("bill_200 bill_100 bill_50 bill_20 bill_5 bill gold_coin_block iron_coin_block iron_coin_block", drops());
 	}
 
 	@Test
@@ -43,6 +43,8 @@ class BlockEventsTest extends HostTest {
 		assertEquals("currency:gold_coin_block[coins=1]", block(0, 65, 6));
 		run("use 0 64 6 up");
 		assertEquals("currency:gold_coin_block[coins=2]", block(0, 65, 6));
+		assertEquals(7, player.getMainHandItem().getCount());
+		run("/setblock 0 65 6 currency:gold_coin_block[coins=7]", "use 0 64 6 up");
 		assertEquals(7, player.getMainHandItem().getCount());
 		run("/gamemode creative", "use 0 64 6 east");
 		assertEquals("currency:gold_coin_block[coins=1]", block(1, 64, 6));

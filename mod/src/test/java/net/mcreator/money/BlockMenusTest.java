@@ -35,17 +35,20 @@ class BlockMenusTest extends HostTest {
 		run("click 2", "click 2");
 		assertEquals("bill_100 bill_10 bill", drops());
 		assertEquals(0.5, changerValue());
+		host.level().getBlockEntity(new BlockPos(0, 64, 3)).getPersistentData().putDouble("ChangerValue", 100200.5);
+		run("click 2");
+		assertEquals(200.5, changerValue());
 	}
 
 	@Test
 	void exchangePricesTheOresAndPaysThemOut() {
-		run("/give minecraft:diamond 3", "/give minecraft:iron_ingot 10", "/give currency:bill", "/changevalue diamond 10", "/changevalue iron 2", "/changevalue smeltedprofit 1.5", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north");
+		run("/give minecraft:diamond 3", "/give minecraft:iron_ingot 10", "/give currency:bill", "/changevalue diamond 10.1", "/changevalue iron 2", "/changevalue smeltedprofit 1.5", "/setblock 0 64 9 currency:ore_depot", "use 0 64 9 north");
 		run("slot 12 minecraft:diamond 3", "slot 19 minecraft:iron_ingot 10", "slot 13 currency:bill", "tick", "click 0");
 		assertTrue(slot(12).isEmpty() && slot(19).isEmpty() && !slot(13).isEmpty());
-		assertEquals("bill_50 bill_10", String.join(" ", player.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem().toString().replaceFirst(".*:", "")).toList()));
+		assertEquals("bill_50 bill_10 iron_coin_block", String.join(" ", player.getInventory().items.stream().filter(s -> !s.isEmpty()).map(s -> s.getItem().toString().replaceFirst(".*:", "")).toList()));
 		run("/gamerule itemsHaveValue false", "/give minecraft:diamond", "slot 12 minecraft:diamond", "tick", "click 0");
 		assertEquals(1, slot(12).getCount());
-		assertEquals(2, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
+		assertEquals(3, player.getInventory().items.stream().filter(s -> !s.isEmpty()).count());
 	}
 
 	@Test

@@ -29,6 +29,8 @@ class WalletTest extends HostTest {
 		assertTrue(tooltip.contains("tooltip: §3$10.5+30=40.5") && tooltip.contains("tooltip: §240.5$"), tooltip);
 		run("sneak off", "tick");
 		assertEquals("Wallet ", player.getMainHandItem().getHoverName().getString());
+		run("/give currency:iron_coin_block 3", "use", "take 0", "take 1", "slot 2 currency:iron_coin_block 3", "close", "sneak on", "tick");
+		assertEquals("Wallet §3[$0.3+30]", player.getMainHandItem().getHoverName().getString());
 	}
 
 	@Test

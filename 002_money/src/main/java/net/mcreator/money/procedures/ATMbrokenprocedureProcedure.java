@@ -70,8 +70,9 @@ public class ATMbrokenprocedureProcedure {
 			for (int index0 = 0; index0 < (int) (500); index0++) {
 				// The branches are greedy, so 376 drops 200, 100, 50, 20, 5 and 1, then hits 0 and
 				// breaks. The 500-pass cap pays at most 500 pieces, so anything above 100000 is
-				// paid only in part. A remainder above 0 but below 0.01, which double subtraction
-				// can leave, matches no branch and drops nothing.
+				// paid only in part. Each pass first rounds away what double subtraction leaves, so
+				// 0.3 drops three iron coins.
+				dluzim = Math.round(dluzim * 1000d) / 1000d;
 				if (dluzim >= 200) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_200.get()));

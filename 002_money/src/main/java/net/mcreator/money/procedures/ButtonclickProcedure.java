@@ -47,6 +47,9 @@ public class ButtonclickProcedure {
             }
             // Pay out the owed amount in bills and coins, largest first
             for (int index1 = 0; index1 < (int) (500); index1++) {
+                // Each pass first rounds away what double subtraction leaves, so 0.3 pays three
+                // iron coins.
+                dluzim = Math.round(dluzim * 1000d) / 1000d;
                 if (dluzim >= 200) {
                     // For an entity that is not a player, the amount is still reduced in each
                     // branch but no item is given.
@@ -127,9 +130,8 @@ public class ButtonclickProcedure {
                     }
                     dluzim = dluzim - 0.01;
                 } else {
-                    // Only exactly zero ends the loop early. A leftover that matches no branch,
-                    // such as a small remainder left by subtracting 0.1 or 0.01 in double
-                    // arithmetic, gives nothing and lets the loop use up its remaining passes.
+                    // Only exactly zero ends the loop early. A leftover below 0.01 that matches no
+                    // branch gives nothing and lets the loop use up its remaining passes.
                     if (dluzim == 0) {
                         break;
                     }

@@ -54,9 +54,9 @@ public class RightclickgoldcoinProcedure {
 		if (direction == null || entity == null)
 			return;
 
-		// Read once and reused by the sneaking check at the end, after the placing branch may
-		// already have changed the stack.
-		ItemStack mainHandItem = entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY;
+		// A copy, read once, so the sneaking check at the end still sees the coin after the placing
+		// branch has used up the last one.
+		ItemStack mainHandItem = (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).copy();
 
 		// Compares against the coin block's item form, because the held item is the placeable
 		// block item.
@@ -115,7 +115,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue((IntegerProperty) _dp)
@@ -153,7 +157,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x + 1, y, z)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x + 1, y, z)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue((IntegerProperty) _dp)
@@ -191,7 +199,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x - 1, y, z)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x - 1, y, z)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue((IntegerProperty) _dp)
@@ -229,7 +241,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z + 1)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z + 1)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue((IntegerProperty) _dp)
@@ -267,7 +283,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z - 1)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z - 1)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue((IntegerProperty) _dp)
@@ -306,7 +326,11 @@ public class RightclickgoldcoinProcedure {
 								_ist.setCount((entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							}
 						}
-					} else if (((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get()) && !entity.isShiftKeyDown()) {
+					} else if (((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
+							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "coins") instanceof IntegerProperty _dp
+									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue((IntegerProperty) _dp)
+									: -1) != 7)
+							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "coins") instanceof IntegerProperty _dp
 									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue((IntegerProperty) _dp)

@@ -73,7 +73,9 @@ public class WalletValuecounterProcedure {
 		}
 		{
 			String _tagName = "walletvalue";
-			double _tagValue = total;
+			// Rounded to three decimals, so three iron coins store 0.3 and not the
+			// 0.30000000000000004 that 0.1 * 3 gives.
+			double _tagValue = Math.round(total * 1000d) / 1000d;
 			// The name below reads the totals back from custom data rather than from locals, so
 			// this write must come first.
 			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
