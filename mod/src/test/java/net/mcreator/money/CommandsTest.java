@@ -17,8 +17,8 @@ class CommandsTest extends HostTest {
 	void payingMovesMoneyFromTheHeldCardToThePayeesStock() {
 		ServerPlayer alex = new ServerPlayer(host.level().getServer(), host.level(), new GameProfile(UUID.randomUUID(), "Alex"));
 		host.level().getServer().getPlayerList().getPlayers().add(alex);
-		String out = run("/give money1218:credit_card", "/card set 50", "/card pay Alex 20", "/card pay Dev 5");
-		assertTrue(out.contains("You have sent 20.0 $ to ServerPlayer['Alex'"), out);
+		String out = run("/give money1218:credit_card", "/card set 50", "/card pay Alex 20", "/card pay Dev 5", "/card pay Nobody 1");
+		assertTrue(out.contains("You have sent 20.0 $ to Alex"), out);
 		assertEquals(25, value(player.getMainHandItem(), "Value"));
 		assertEquals(20, alex.getData(CurrencyModVariables.PLAYER_VARIABLES).Stock);
 		assertTrue(alex.getChat().get(0).contains("has sent:20.0 to you"));

@@ -78,9 +78,11 @@ class MenusTest extends HostTest {
 	@Test
 	void convertButtonTurnsIngotsIntoBills() {
 		player.openMenu(new SimpleMenuProvider((id, inventory, p) -> new ConvertGUIMenu(id, inventory, null), Component.literal("Convert")));
-		run("/give minecraft:emerald 3", "/give minecraft:coal 5", "slot 0 minecraft:emerald 3", "click 0");
-		assertEquals(new ItemStack(CurrencyModItems.BILL_100.get(), 9), slot(1));
-		run("slot 0 minecraft:coal 5", "click 0");
+		run("/give minecraft:emerald 64", "/give minecraft:coal 5", "slot 0 minecraft:emerald 64", "click 0", "click 0");
+		assertEquals(new ItemStack(CurrencyModItems.BILL_100.get(), 63), slot(1));
+		assertEquals(43, slot(0).getCount());
+		run("take 1", "slot 0 minecraft:coal 5", "click 0");
 		assertEquals(new ItemStack(CurrencyModItems.BILL_5.get(), 5), slot(1));
+		assertTrue(slot(0).isEmpty());
 	}
 }

@@ -10,12 +10,14 @@ import net.minecraft.world.item.Items;
 
 public class ConvertbuttonprocedureProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		// Converts only into an empty output slot, so bills not yet taken are never replaced.
+		if (entity == null || entity instanceof Player _plrCldOut && _plrCldOut.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldOut && _mCldOut.getSlots().get(1).hasItem())
 			return;
 		if ((entity instanceof Player _plrCldCheck5 && _plrCldCheck5.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck5 ? _mCldCheck5.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.NETHERITE_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_200.get()).copy();
-				_setstack.setCount(2 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(2 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 2));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 2);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -23,7 +25,8 @@ public class ConvertbuttonprocedureProcedure {
 		if ((entity instanceof Player _plrCldCheck9 && _plrCldCheck9.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck9 ? _mCldCheck9.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.EMERALD) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_100.get()).copy();
-				_setstack.setCount(3 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(3 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 3));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 3);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -31,7 +34,8 @@ public class ConvertbuttonprocedureProcedure {
 		if ((entity instanceof Player _plrCldCheck13 && _plrCldCheck13.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck13 ? _mCldCheck13.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.DIAMOND) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_50.get()).copy();
-				_setstack.setCount(3 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(3 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 3));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 3);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -39,7 +43,8 @@ public class ConvertbuttonprocedureProcedure {
 		if ((entity instanceof Player _plrCldCheck17 && _plrCldCheck17.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck17 ? _mCldCheck17.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.IRON_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_50.get()).copy();
-				_setstack.setCount(1 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -47,7 +52,8 @@ public class ConvertbuttonprocedureProcedure {
 		if ((entity instanceof Player _plrCldCheck21 && _plrCldCheck21.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck21 ? _mCldCheck21.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.LAPIS_LAZULI) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_10.get()).copy();
-				_setstack.setCount(1 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -56,7 +62,8 @@ public class ConvertbuttonprocedureProcedure {
 				|| (entity instanceof Player _plrCldCheck27 && _plrCldCheck27.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck27 ? _mCldCheck27.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.REDSTONE) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_5.get()).copy();
-				_setstack.setCount(1 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
@@ -64,7 +71,8 @@ public class ConvertbuttonprocedureProcedure {
 		if ((entity instanceof Player _plrCldCheck31 && _plrCldCheck31.containerMenu instanceof CurrencyModMenus.MenuAccessor _mCldCheck31 ? _mCldCheck31.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == Items.COPPER_INGOT) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_2.get()).copy();
-				_setstack.setCount(1 * getAmountInGUISlot(entity, 0));
+				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
+				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
 				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}

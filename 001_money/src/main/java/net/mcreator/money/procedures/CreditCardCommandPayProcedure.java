@@ -19,7 +19,7 @@ import net.minecraft.world.item.component.CustomData;
 
 public class CreditCardCommandPayProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
-		if (entity == null)
+		if (entity == null || commandParameterEntity(arguments, "name") == null)
 			return;
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:tagcreditcard")))))
 			if (DoubleArgumentType.getDouble(arguments, "pay") >= 0
@@ -36,9 +36,9 @@ public class CreditCardCommandPayProcedure {
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("\u00A7a You have sent " + DoubleArgumentType.getDouble(arguments, "pay")) + " $ to " + ("" + commandParameterEntity(arguments, "name"))), false);
+					_player.displayClientMessage(Component.literal(("\u00A7a You have sent " + DoubleArgumentType.getDouble(arguments, "pay")) + " $ to " + commandParameterEntity(arguments, "name").getName().getString()), false);
 				if (commandParameterEntity(arguments, "name") instanceof Player _player && !_player.level().isClientSide())
-					_player.displayClientMessage(Component.literal(("\u00A7a " + ("" + entity) + "has sent:" + DoubleArgumentType.getDouble(arguments, "pay") + " to you\ntype [/card stock clear] to credit the money into your credit card")), false);
+					_player.displayClientMessage(Component.literal(("\u00A7a " + entity.getName().getString() + " has sent:" + DoubleArgumentType.getDouble(arguments, "pay") + " to you\ntype [/card stock clear] to credit the money into your credit card")), false);
 			} else {
 				if (entity instanceof Player _player && !_player.level().isClientSide())
 					_player.displayClientMessage(Component.literal("\u00A74 Not enough money!"), false);
