@@ -1,9 +1,7 @@
 package net.mcreator.money.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.money.procedures.SubmitProcedureProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +18,7 @@ public class SubmitCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Registers /submit with no arguments. Every run passes only the source entity to the
 		// procedure, and the command always returns 0.
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.literal("submit").executes(arguments -> {
+		event.getDispatcher().register(Commands.literal("submit").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			double x = arguments.getSource().getPosition().x();

@@ -7,7 +7,6 @@ import net.mcreator.money.block.entity.OreDepotBlockEntity;
 import net.mcreator.money.block.entity.SafeBlockEntity;
 import net.mcreator.money.block.entity.TipJarBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -46,17 +45,16 @@ public class CurrencyModBlockEntities {
 	}
 
 	/**
-	 * Every listed block entity is cast to WorldlyContainer, so each class must implement it or a
-	 * lookup throws ClassCastException. The context is the queried side, and SidedInvWrapper
+	 * Every listed block entity is a WorldlyContainer, which SidedInvWrapper wraps. The context is the queried side, and SidedInvWrapper
 	 * exposes only the slots that side allows.
 	 */
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHANGER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAFE.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORE_DEPOT.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATM.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TIP_JAR.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CASH_REGISTER.get(), (be, context) -> new SidedInvWrapper((WorldlyContainer) be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHANGER.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SAFE.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ORE_DEPOT.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATM.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, TIP_JAR.get(), (be, context) -> new SidedInvWrapper(be, context));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CASH_REGISTER.get(), (be, context) -> new SidedInvWrapper(be, context));
 	}
 }

@@ -2,7 +2,6 @@ package net.mcreator.money.init;
 
 import net.mcreator.money.block.entity.ATMBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -36,8 +35,7 @@ public class Money1218ModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires ATMBlockEntity to implement WorldlyContainer, or every capability
-		// lookup fails. The side argument decides which slots that face exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATM.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// SidedInvWrapper wraps ATMBlockEntity as a WorldlyContainer. The side argument decides which slots that face exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ATM.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

@@ -5,7 +5,6 @@ import net.mcreator.money.init.CurrencyModMenus;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -17,12 +16,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -30,12 +29,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_2.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(2).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -43,12 +42,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_5.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(3).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -56,12 +55,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_10.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(4).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -69,12 +68,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_20.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(5).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -82,12 +81,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_50.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(6).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -95,12 +94,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_100.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(7).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -108,12 +107,12 @@ public class ATMGUIWhileThisGUIIsOpenTickProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_200.get()).copy();
 				_setstack.setCount(1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8)).remove(1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(8).remove(1);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -56,9 +56,9 @@ public class ATMbrokenprocedureProcedure {
 			if (world instanceof ServerLevel _level) {
 				// This drops a copy of slot 0 rather than the stack the block's inventory still
 				// holds. With no item handler it copies ItemStack.EMPTY.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (itemFromBlockInventory(world, BlockPos.containing(x, y, z), (int) (0)).copy()));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (itemFromBlockInventory(world, BlockPos.containing(x, y, z), 0).copy()));
 				// Every drop here waits 10 ticks before it can be picked up.
-				entityToSpawn.setPickUpDelay((int) 10);
+				entityToSpawn.setPickUpDelay(10);
 				_level.addFreshEntity(entityToSpawn);
 			}
 		}
@@ -67,7 +67,7 @@ public class ATMbrokenprocedureProcedure {
 			// value matches a branch, so nothing is paid out.
 			dluzim = getBlockNBTNumber(world, BlockPos.containing(x, y, z), "ChangerValue");
 			// pay out the stored value, largest denomination first
-			for (int index0 = 0; index0 < (int) (500); index0++) {
+			for (int index0 = 0; index0 < 500; index0++) {
 				// The branches are greedy, so 376 drops 200, 100, 50, 20, 5 and 1, then hits 0 and
 				// breaks. The 500-pass cap pays at most 500 pieces, so anything above 100000 is
 				// paid only in part. Each pass first rounds away what double subtraction leaves, so
@@ -76,77 +76,77 @@ public class ATMbrokenprocedureProcedure {
 				if (dluzim >= 200) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_200.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 200;
 				} else if (dluzim >= 100) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_100.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 100;
 				} else if (dluzim >= 50) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_50.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 50;
 				} else if (dluzim >= 20) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_20.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 20;
 				} else if (dluzim >= 10) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_10.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 10;
 				} else if (dluzim >= 5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_5.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 5;
 				} else if (dluzim >= 2) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL_2.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 2;
 				} else if (dluzim >= 1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.BILL.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 1;
 				} else if (dluzim >= 0.5) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.GOLD_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 0.5;
 				} else if (dluzim >= 0.1) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.IRON_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 0.1;
 				} else if (dluzim >= 0.01) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.COPPER_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 					dluzim = dluzim - 0.01;
@@ -167,31 +167,31 @@ public class ATMbrokenprocedureProcedure {
 						BlockState blockstate = world.getBlockState(pos);
 						Property<?> _basisProperty = getPropertyByName(blockstate, "state");
 						if (_basisProperty instanceof IntegerProperty _property)
-							return (int) blockstate.getValue(_property);
+							return blockstate.getValue(_property);
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z)) == 6) && !entity.isShiftKeyDown()) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.MONEY_BLOCK_FULL.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				} else {
 					// This drops one money stack per state level, so state 4 drops 4. If the
 					// property is missing the value is -1 and nothing drops.
-					opakuj = (double) (new Object() {
+					opakuj = (new Object() {
 						public int getValue(LevelAccessor world, BlockPos pos) {
 							BlockState blockstate = world.getBlockState(pos);
 							Property<?> _basisProperty = getPropertyByName(blockstate, "state");
 							if (_basisProperty instanceof IntegerProperty _property)
-								return (int) blockstate.getValue(_property);
+								return blockstate.getValue(_property);
 							return -1;
 						}
 					}.getValue(world, BlockPos.containing(x, y, z)));
 					for (int index1 = 0; index1 < (int) (opakuj); index1++) {
 						if (world instanceof ServerLevel _level) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModItems.MONEY_STACK.get()));
-							entityToSpawn.setPickUpDelay((int) 10);
+							entityToSpawn.setPickUpDelay(10);
 							_level.addFreshEntity(entityToSpawn);
 						}
 					}
@@ -202,19 +202,19 @@ public class ATMbrokenprocedureProcedure {
 			if (getEntityGameType(entity) == GameType.SURVIVAL) {
 				// This drops one iron coin per "coins" level, so coins=3 drops 3. A missing
 				// property gives -1 and no drops.
-				opakuj = (double) (new Object() {
+				opakuj = (new Object() {
 					public int getValue(LevelAccessor world, BlockPos pos) {
 						BlockState blockstate = world.getBlockState(pos);
 						Property<?> _basisProperty = getPropertyByName(blockstate, "coins");
 						if (_basisProperty instanceof IntegerProperty _property)
-							return (int) blockstate.getValue(_property);
+							return blockstate.getValue(_property);
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z)));
 				for (int index2 = 0; index2 < (int) (opakuj); index2++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.IRON_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -224,19 +224,19 @@ public class ATMbrokenprocedureProcedure {
 			if (getEntityGameType(entity) == GameType.SURVIVAL) {
 				// This drops one copper coin per "coins" level. A missing property gives -1 and no
 				// drops.
-				opakuj = (double) (new Object() {
+				opakuj = (new Object() {
 					public int getValue(LevelAccessor world, BlockPos pos) {
 						BlockState blockstate = world.getBlockState(pos);
 						Property<?> _basisProperty = getPropertyByName(blockstate, "coins");
 						if (_basisProperty instanceof IntegerProperty _property)
-							return (int) blockstate.getValue(_property);
+							return blockstate.getValue(_property);
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z)));
 				for (int index3 = 0; index3 < (int) (opakuj); index3++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.COPPER_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}
@@ -246,19 +246,19 @@ public class ATMbrokenprocedureProcedure {
 			if (getEntityGameType(entity) == GameType.SURVIVAL) {
 				// This drops one gold coin per "coins" level. A missing property gives -1 and no
 				// drops.
-				opakuj = (double) (new Object() {
+				opakuj = (new Object() {
 					public int getValue(LevelAccessor world, BlockPos pos) {
 						BlockState blockstate = world.getBlockState(pos);
 						Property<?> _basisProperty = getPropertyByName(blockstate, "coins");
 						if (_basisProperty instanceof IntegerProperty _property)
-							return (int) blockstate.getValue(_property);
+							return blockstate.getValue(_property);
 						return -1;
 					}
 				}.getValue(world, BlockPos.containing(x, y, z)));
 				for (int index4 = 0; index4 < (int) (opakuj); index4++) {
 					if (world instanceof ServerLevel _level) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(CurrencyModBlocks.GOLD_COIN_BLOCK.get()));
-						entityToSpawn.setPickUpDelay((int) 10);
+						entityToSpawn.setPickUpDelay(10);
 						_level.addFreshEntity(entityToSpawn);
 					}
 				}

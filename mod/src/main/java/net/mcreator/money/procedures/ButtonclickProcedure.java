@@ -46,7 +46,7 @@ public class ButtonclickProcedure {
                 slot = slot + 1;
             }
             // Pay out the owed amount in bills and coins, largest first
-            for (int index1 = 0; index1 < (int) (500); index1++) {
+            for (int index1 = 0; index1 < 500; index1++) {
                 // Each pass first rounds away what double subtraction leaves, so 0.3 pays three
                 // iron coins.
                 dluzim = Math.round(dluzim * 1000d) / 1000d;

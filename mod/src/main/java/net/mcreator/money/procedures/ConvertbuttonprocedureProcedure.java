@@ -4,7 +4,6 @@ import net.mcreator.money.init.CurrencyModItems;
 import net.mcreator.money.init.CurrencyModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 
@@ -17,8 +16,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_200.get()).copy();
 				_setstack.setCount(2 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 2));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 2);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 2);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -26,8 +25,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_100.get()).copy();
 				_setstack.setCount(3 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 3));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 3);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 3);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -35,8 +34,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_50.get()).copy();
 				_setstack.setCount(3 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 3));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 3);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 3);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -44,8 +43,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_50.get()).copy();
 				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -53,8 +52,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_10.get()).copy();
 				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -63,8 +62,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_5.get()).copy();
 				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}
@@ -72,8 +71,8 @@ public class ConvertbuttonprocedureProcedure {
 			if (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor) {
 				ItemStack _setstack = new ItemStack(CurrencyModItems.BILL_2.get()).copy();
 				_setstack.setCount(1 * Math.min(getAmountInGUISlot(entity, 0), _setstack.getMaxStackSize() / 1));
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0)).remove(_setstack.getCount() / 1);
-				((Slot) ((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1)).set(_setstack);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(0).remove(_setstack.getCount() / 1);
+				((CurrencyModMenus.MenuAccessor) _player.containerMenu).getSlots().get(1).set(_setstack);
 				_player.containerMenu.broadcastChanges();
 			}
 		}

@@ -31,8 +31,8 @@ public class CreditCardCommandPayProcedure {
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _setval));
 				}
 				{
-					CurrencyModVariables.PlayerVariables _vars = (CurrencyModVariables.PlayerVariables) (commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES));
-					_vars.Stock = ((CurrencyModVariables.PlayerVariables) commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES)).Stock + DoubleArgumentType.getDouble(arguments, "pay");
+					CurrencyModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES);
+					_vars.Stock = commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES).Stock + DoubleArgumentType.getDouble(arguments, "pay");
 					_vars.markSyncDirty();
 				}
 				if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -64,14 +64,14 @@ public class RightclickgoldcoinProcedure {
 			// Add a coin to the clicked pile while it still has room, otherwise place or grow a pile on the clicked face
 			if (((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 					&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "coins") instanceof IntegerProperty _dp
-							? world.getBlockState(BlockPos.containing(x, y, z)).getValue((IntegerProperty) _dp)
+							? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_dp)
 							: -1) != 7)
 					&& !entity.isShiftKeyDown()) {
 				{
 					// The new count is one above the current one, e.g. 3 becomes 4. The -1
 					// fallback only applies when the state has no "coins" property.
 					int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "coins") instanceof IntegerProperty _dp
-							? world.getBlockState(BlockPos.containing(x, y, z)).getValue((IntegerProperty) _dp)
+							? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_dp)
 							: -1) + 1);
 
 					BlockPos _pos = BlockPos.containing(x, y, z);
@@ -117,12 +117,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y - 1, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y - 1, z)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x, y - 1, z);
@@ -159,12 +159,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x + 1, y, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x + 1, y, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x + 1, y, z)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x + 1, y, z);
@@ -201,12 +201,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x - 1, y, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x - 1, y, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x - 1, y, z)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x - 1, y, z);
@@ -243,12 +243,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z + 1)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z + 1)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y, z + 1)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x, y, z + 1);
@@ -285,12 +285,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z - 1)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z - 1)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y, z - 1)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x, y, z - 1);
@@ -328,12 +328,12 @@ public class RightclickgoldcoinProcedure {
 						}
 					} else if (((world.getBlockState(BlockPos.containing(x, y + 1, z))).getBlock() == CurrencyModBlocks.GOLD_COIN_BLOCK.get())
 							&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_dp)
 									: -1) != 7)
 							&& !entity.isShiftKeyDown()) {
 						{
 							int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "coins") instanceof IntegerProperty _dp
-									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue((IntegerProperty) _dp)
+									? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_dp)
 									: -1) + 1);
 
 							BlockPos _pos = BlockPos.containing(x, y + 1, z);
@@ -366,12 +366,12 @@ public class RightclickgoldcoinProcedure {
 			// A pile above one coin shrinks by one. A single coin removes the whole block instead,
 			// because the count is never set to 0.
 			if (((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "coins") instanceof IntegerProperty _dp
-					? world.getBlockState(BlockPos.containing(x, y, z)).getValue((IntegerProperty) _dp)
+					? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_dp)
 					: -1) != 1)) {
 				{
 					// The count drops by one, e.g. 5 becomes 4.
 					int _coinsPropertyValue = ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y, z)), "coins") instanceof IntegerProperty _dp
-							? world.getBlockState(BlockPos.containing(x, y, z)).getValue((IntegerProperty) _dp)
+							? world.getBlockState(BlockPos.containing(x, y, z)).getValue(_dp)
 							: -1) - 1);
 
 					BlockPos _pos = BlockPos.containing(x, y, z);

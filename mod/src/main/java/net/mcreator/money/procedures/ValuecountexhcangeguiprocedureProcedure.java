@@ -23,7 +23,7 @@ public class ValuecountexhcangeguiprocedureProcedure {
 		// Sum the worth of the items in GUI slots 12 to 19
 		slot = 12;
 		// Eight passes starting at 12 cover slots 12 to 19 inclusive.
-		for (int index0 = 0; index0 < (int) (8); index0++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			// Items are compared by identity, so at most one of these branches matches a given
 			// slot. Items not listed add nothing.
 			if (

@@ -30,7 +30,7 @@ public class ValueinputguiProcedure {
 			slot = 9;
 			// Eight passes starting at 9 cover slots 9 to 16, so the card slot 17 is never counted
 			// or cleared.
-			for (int index0 = 0; index0 < (int) (8); index0++) {
+			for (int index0 = 0; index0 < 8; index0++) {
 				if ((entity instanceof Player _plrCldSlId1 && _plrCldSlId1.containerMenu instanceof CurrencyModMenus.MenuAccessor _mi1 ? _mi1.getSlots().get((int) (slot)).getItem() : ItemStack.EMPTY)
 						.getItem() == CurrencyModBlocks.GOLD_COIN_BLOCK.get().asItem()) {
 					// Coins are worth 0.5 (gold), 0.1 (iron) and 0.01 (copper) each, and bills

@@ -29,7 +29,7 @@ public class WalletValuecounterProcedure {
 		// slot is a double and is cast to int on every read.
 		slot = 0;
 		// Sum the cash held in wallet slots 0 to 7
-		for (int index291 = 0; index291 < (int) (8); index291++) {
+		for (int index0 = 0; index0 < 8; index0++) {
 			// Each check reads a fresh copy from the handler. A stack matches at most one branch,
 			// so its count is added only once.
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModBlocks.IRON_COIN_BLOCK.get().asItem())) {
@@ -46,28 +46,28 @@ public class WalletValuecounterProcedure {
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL.get())) {
 				// Bills multiply as int before widening. A full stack of 64 BILL_200 is 12800, far
 				// from int overflow.
-				total = total + (double) (1 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (1 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_2.get())) {
-				total = total + (double) (2 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (2 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_5.get())) {
-				total = total + (double) (5 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (5 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_10.get())) {
-				total = total + (double) (10 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (10 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_20.get())) {
-				total = total + (double) (20 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (20 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_50.get())) {
-				total = total + (double) (50 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (50 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_100.get())) {
-				total = total + (double) (100 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (100 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			if ((getItemStackFromItemStackSlot((int) (slot), itemstack).getItem() == CurrencyModItems.BILL_200.get())) {
-				total = total + (double) (200 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
+				total = total + (200 * getItemStackFromItemStackSlot((int) (slot), itemstack).getCount());
 			}
 			slot = slot + 1;
 		}
