@@ -1,9 +1,7 @@
 package net.mcreator.money.command;
 
-
 import net.mcreator.money.procedures.SubmitProcedureProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +19,11 @@ public class SubmitCommand {
 		event.getDispatcher().register(Commands.literal("submit").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
-
 			Entity entity = arguments.getSource().getEntity();
 			// Console and command-block sources have no entity. On a server level a fake player
 			// stands in, so the procedure still gets an entity; on any other level it gets null.
 			if (entity == null && world instanceof ServerLevel servLevel)
 				entity = FakePlayerFactory.getMinecraft(servLevel);
-
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
 
 			SubmitProcedureProcedure.execute(entity);
 			return 0;

@@ -19,7 +19,6 @@ public class AdvancmentprocedurretipProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		for (int index0 = 0; index0 < 9; index0++) {
 			// Without an open MenuAccessor menu the check sees EMPTY, so no award is given.
 			if (((entity instanceof Player _plr && _plr.containerMenu instanceof CurrencyModMenus.MenuAccessor _menu ? _menu.getSlots().get((int) slot).getItem() : ItemStack.EMPTY)).getItem() == CurrencyModItems.BILL_200.get()) {

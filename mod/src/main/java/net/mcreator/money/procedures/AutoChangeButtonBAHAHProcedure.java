@@ -22,7 +22,6 @@ public class AutoChangeButtonBAHAHProcedure {
 		if (entity == null)
 			return;
 		double dluzim = 0;
-		double changervaluevar = 0;
 		dluzim = new Object() {
 			public double getValue(LevelAccessor world, BlockPos pos, String tag) {
 				BlockEntity blockEntity = world.getBlockEntity(pos);

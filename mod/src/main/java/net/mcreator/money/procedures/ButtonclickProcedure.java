@@ -21,7 +21,6 @@ public class ButtonclickProcedure {
     public static void execute(LevelAccessor world, Entity entity) {
         if (entity == null) return;
         double slot = 0;
-        double opakuj = 0;
         double dluzim = 0;
         if (world.getLevelData().getGameRules().getBoolean(CurrencyModGameRules.ITEMS_HAVE_VALUE)) {
             // The owed amount is read, and the stored value is zeroed and marked for sync before

@@ -18,7 +18,6 @@ public class ValuecountexhcangeguiprocedureProcedure {
 			return;
 		// The slot index is kept as a double and cast to int at each use.
 		double slot = 0;
-		double slotvalue = 0;
 		double total = 0;
 		// Sum the worth of the items in GUI slots 12 to 19
 		slot = 12;

@@ -86,7 +86,7 @@ public class ValueinputguiProcedure {
 				}
 				slot = slot + 1;
 			}
-			if (true) {
+			{
 				// A missing "Value" reads as 0. The whole deposit is added in a single write after
 				// all slots are counted.
 				double _tagValue = (entity instanceof Player _plrCldSlId27 && _plrCldSlId27.containerMenu instanceof CurrencyModMenus.MenuAccessor _mi27
@@ -95,7 +95,6 @@ public class ValueinputguiProcedure {
 				CustomData.update(DataComponents.CUSTOM_DATA, ((entity instanceof Player _plr && _plr.containerMenu instanceof CurrencyModMenus.MenuAccessor _mi ? _mi.getSlots().get(17).getItem() : ItemStack.EMPTY)),
 						_tag -> _tag.putDouble("Value", _tagValue));
 			}
-			total = 0;
 		}
 	}
 

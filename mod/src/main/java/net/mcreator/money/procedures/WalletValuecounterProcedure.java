@@ -21,13 +21,10 @@ public class WalletValuecounterProcedure {
 		// previous values.
 		if (entity == null)
 			return;
+		// slot is a double and is cast to int on every read.
 		double slot = 0;
 		double total = 0;
-		double addvalue = 0;
-		double cardtotal = 0;
 		String texty = "";
-		// slot is a double and is cast to int on every read.
-		slot = 0;
 		// Sum the cash held in wallet slots 0 to 7
 		for (int index0 = 0; index0 < 8; index0++) {
 			// Each check reads a fresh copy from the handler. A stack matches at most one branch,

@@ -12,7 +12,6 @@ public class WalletinfospecialProcedure {
 	 * Double.toString in green, so 25 shows as "§225.0$".
 	 */
 	public static String execute(ItemStack itemstack) {
-		double totalvalue = 0;
 		return "\u00A72" + ((((getItemStackFromItemStackSlot(9, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value")
 				+ (getItemStackFromItemStackSlot(8, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value"))
 				+ (itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletvalue"))) + "$";

@@ -14,8 +14,6 @@ public class WallettextGUIProcedure {
 		if (entity == null)
 			return "";
 		String texty = "";
-		double total = 0;
-		double slot = 0;
 		// Only the main hand is read. A non-living entity, or a wallet held elsewhere, reads as
 		// EMPTY, so both totals are 0.
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue") > 0)) {

@@ -1,7 +1,6 @@
 package net.mcreator.money.procedures;
 
 import net.minecraft.core.component.DataComponents;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.CustomData;
 
@@ -11,11 +10,8 @@ public class WallettextProcedure {
 	 * recounts slots, so it reflects the last write.
 	 */
 	public static String execute(ItemStack itemstack) {
-		Component textcom = Component.empty();
 		String texty = "";
 		String finaltext = "";
-		double total = 0;
-		double slot = 0;
 		// Cards appear whenever their value is positive, even with no cash. Card 30 alone gives
 		// "$0+30".
 		if ((itemstack.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("walletcardvalue") > 0) {
