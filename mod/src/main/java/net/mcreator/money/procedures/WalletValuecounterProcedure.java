@@ -129,9 +129,9 @@ public class WalletValuecounterProcedure {
 	 * EMPTY, which matches no currency item and has no "Value".
 	 */
 	private static ItemStack getItemStackFromItemStackSlot(int slotid, ItemStack stack) {
-		IItemHandler captability = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
-		if (captability != null)
-			return captability.getStackInSlot(slotid).copy();
+		IItemHandler itemHandler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
+		if (itemHandler != null)
+			return itemHandler.getStackInSlot(slotid).copy();
 		return ItemStack.EMPTY;
 	}
 }

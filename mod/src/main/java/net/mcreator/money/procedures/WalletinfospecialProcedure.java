@@ -18,9 +18,9 @@ public class WalletinfospecialProcedure {
 	}
 
 	private static ItemStack getItemStackFromItemStackSlot(int slotid, ItemStack stack) {
-		IItemHandler captability = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
-		if (captability != null)
-			return captability.getStackInSlot(slotid).copy();
+		IItemHandler itemHandler = stack.getCapability(Capabilities.ItemHandler.ITEM, null);
+		if (itemHandler != null)
+			return itemHandler.getStackInSlot(slotid).copy();
 		return ItemStack.EMPTY;
 	}
 }

@@ -29,13 +29,13 @@ import net.minecraft.world.level.block.state.BlockState;
  */
 public abstract class GUIBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
 	private NonNullList<ItemStack> stacks;
-	private final Supplier<? extends MenuType<?>> menu;
+	private final Supplier<? extends MenuType<?>> menuType;
 	private final String name;
 
-	protected GUIBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, Supplier<? extends MenuType<?>> menu, String name) {
+	protected GUIBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size, Supplier<? extends MenuType<?>> menuType, String name) {
 		super(type, position, state);
 		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
-		this.menu = menu;
+		this.menuType = menuType;
 		this.name = name;
 	}
 
@@ -64,7 +64,7 @@ public abstract class GUIBlockEntity extends BaseContainerBlockEntity implements
 
 	@Override
 	public AbstractContainerMenu createMenu(int id, Inventory inventory) {
-		return menu.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
+		return menuType.get().create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(this.worldPosition));
 	}
 
 	@Override

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 public class ChangeguiMenu extends GUIMenu {
 	public ChangeguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CurrencyModMenus.CHANGEGUI.get(), id, inv, extraData, 3);
-		addSlot(0, () -> BillValueProcedure.execute(entity));
+		addChangeSlot(0, () -> BillValueProcedure.execute(entity));
 		addTakeSlot(1, false, () -> Taken01Procedure.execute(entity));
 		addTakeSlot(2, false, () -> Taken05Procedure.execute(entity));
 	}

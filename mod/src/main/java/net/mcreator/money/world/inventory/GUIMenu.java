@@ -90,7 +90,7 @@ public abstract class GUIMenu extends AbstractContainerMenu implements CurrencyM
 	/**
 	 * A slot that runs onChange whenever its contents change.
 	 */
-	protected void addSlot(int id, Runnable onChange) {
+	protected void addChangeSlot(int id, Runnable onChange) {
 		addSlot(id, new Slot(container, id, slotX(), slotY()) {
 			@Override
 			public void setChanged() {

@@ -9,6 +9,6 @@ public class TipJarGUIMenu extends GUIMenu {
 	public TipJarGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(CurrencyModMenus.TIP_JAR_GUI.get(), id, inv, extraData, 9);
 		for (int i = 0; i < 9; i++)
-			addSlot(i, () -> AdvancmentprocedurretipProcedure.execute(entity));
+			addChangeSlot(i, () -> AdvancmentprocedurretipProcedure.execute(entity));
 	}
 }
