@@ -34,86 +34,42 @@ public class BillItemInInventoryTickProcedure {
 			return;
 		// These checks are separate ifs, but a held item can match at most one of them.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 1;
-				// The value is rewritten every tick while the item is held, so any other billvalue
-				// on it is restored. Tagged and untagged stacks of the same bill differ in custom
-				// data, so they will not merge.
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			// The value is rewritten every tick while the item is held, so any other billvalue
+			// on it is restored. Tagged and untagged stacks of the same bill differ in custom
+			// data, so they will not merge.
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 1));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_2.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 2;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 2));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_5.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 5;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 5));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_10.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 10;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 10));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_20.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 20;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 20));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_50.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 50;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 50));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_100.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 100;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 100));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModItems.BILL_200.get()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 200;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 200));
 		}
 		// Coins are blocks, so they are compared through asItem(). The values 0.5, 0.01 and 0.1
 		// match the changer's payout steps.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModBlocks.GOLD_COIN_BLOCK.get().asItem()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 0.5;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 0.5));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModBlocks.COPPER_COIN_BLOCK.get().asItem()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 0.01;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 0.01));
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == CurrencyModBlocks.IRON_COIN_BLOCK.get().asItem()) {
-			{
-				String _setval = "billvalue";
-				double _setnum = 0.1;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble(_setval, _setnum));
-			}
+			CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY, tag -> tag.putDouble("billvalue", 0.1));
 		}
 	}
 }

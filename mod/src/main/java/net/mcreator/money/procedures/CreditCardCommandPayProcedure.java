@@ -25,10 +25,9 @@ public class CreditCardCommandPayProcedure {
 			if (DoubleArgumentType.getDouble(arguments, "pay") >= 0
 					&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Value", 0)) >= DoubleArgumentType.getDouble(arguments, "pay")) {
 				{
-					String _tagName = "Value";
 					double _setval = ((entity instanceof LivingEntity _livEnt7 ? _livEnt7.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Value", 0))
 							- DoubleArgumentType.getDouble(arguments, "pay");
-					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _setval));
+					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble("Value", _setval));
 				}
 				{
 					CurrencyModVariables.PlayerVariables _vars = commandParameterEntity(arguments, "name").getData(CurrencyModVariables.PLAYER_VARIABLES);

@@ -20,10 +20,9 @@ public class SubmitProcedureProcedure {
 			return;
 		if (((entity instanceof LivingEntity _livEnt1 ? _livEnt1.getMainHandItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("minecraft:tagcreditcard"))))) {
 			{
-				String _tagName = "Value";
 				double _setval = ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Value", 0))
 						+ entity.getData(CurrencyModVariables.PLAYER_VARIABLES).Stock;
-				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble(_tagName, _setval));
+				CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY, _tag -> _tag.putDouble("Value", _setval));
 			}
 			{
 				CurrencyModVariables.PlayerVariables _vars = entity.getData(CurrencyModVariables.PLAYER_VARIABLES);

@@ -12,13 +12,12 @@ public class TakeFromATM2Procedure {
 		if (entity == null)
 			return;
 		{
-			String _tagName = "Value";
 			// Reads "Value" from the item in menu slot 0, taking 0 when it is absent, then
 			// subtracts 2. For example, 7 becomes 5.
 			double _tagValue = (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("Value", 0) - 2;
 			// Looks up slot 0 again and writes the new value back through the custom data
 			// component.
-			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY), _tag -> _tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, (entity instanceof Player _player && _player.containerMenu instanceof CurrencyModMenus.MenuAccessor _menu ? _menu.getSlots().get(0).getItem() : ItemStack.EMPTY), _tag -> _tag.putDouble("Value", _tagValue));
 		}
 	}
 }

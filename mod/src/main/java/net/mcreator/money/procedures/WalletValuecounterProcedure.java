@@ -69,21 +69,19 @@ public class WalletValuecounterProcedure {
 			slot = slot + 1;
 		}
 		{
-			String _tagName = "walletvalue";
 			// Rounded to three decimals, so three iron coins store 0.3 and not the
 			// 0.30000000000000004 that 0.1 * 3 gives.
 			double _tagValue = Math.round(total * 1000d) / 1000d;
 			// The name below reads the totals back from custom data rather than from locals, so
 			// this write must come first.
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("walletvalue", _tagValue));
 		}
 		// Slots 8 and 9 hold cards carrying their own value
 		{
-			String _tagName = "walletcardvalue";
 			// An empty slot or a card without a "Value" tag reads as 0, so it adds nothing.
 			double _tagValue = (getItemStackFromItemStackSlot(8, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value")
 					+ (getItemStackFromItemStackSlot(9, itemstack).getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY)).copyTag().getDouble("Value");
-			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble(_tagName, _tagValue));
+			CustomData.update(DataComponents.CUSTOM_DATA, itemstack, tag -> tag.putDouble("walletcardvalue", _tagValue));
 		}
 		// Totals are written for any item passed in, but only the wallet item is renamed.
 		if (itemstack.getItem() == CurrencyModItems.WALLET.get()) {
